@@ -1,0 +1,450 @@
+package com.valmetro.schemas.eca.common_types_2_1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>
+ * Java class for AddressValidationResult complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AddressValidationResult">
+ *   &lt;complexContent>
+ *     &lt;extension base="Address">
+ *       &lt;sequence>
+ *         &lt;element name="validationMessages" type="ValidationMessage" maxOccurs="unbounded"/>
+ *         &lt;element name="countValidationMessages" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="countInformationalMessages" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="countWarningMessages" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="countErrorMessages" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="countDBErrorMessages" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="countDBWarningMessages" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="countOtherMessages" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddressValidationResult", propOrder = { "validationMessages",
+		"countValidationMessages", "countInformationalMessages",
+		"countWarningMessages", "countErrorMessages",
+		"countDBErrorMessages", "countDBWarningMessages",
+		"countOtherMessages" })
+public class AddressValidationResult extends Address implements Equals,
+		ToString {
+
+	// validationMessages is required with maxOccurs unbounded, so it maps to a list. The field can
+	// still be null until the getter, the setter or unmarshalling fills it.
+	@XmlElement(required = true)
+	protected List<ValidationMessage> validationMessages;
+	// The count fields are plain ints and nothing here ties them to the list. A result holding 3
+	// messages keeps countValidationMessages at 0 unless it is set. An unset count reads 0 and is
+	// still written out and compared.
+	protected int countValidationMessages;
+	protected int countInformationalMessages;
+	protected int countWarningMessages;
+	protected int countErrorMessages;
+	protected int countDBErrorMessages;
+	protected int countDBWarningMessages;
+	protected int countOtherMessages;
+
+	/**
+	 * Gets the value of the validationMessages property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getValidationMessages().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link ValidationMessage }
+	 * 
+	 * 
+	 */
+	public List<ValidationMessage> getValidationMessages() {
+		// This getter never returns null, and callers are expected to add to the live list it
+		// returns. After setValidationMessages(null), the next call here puts in a fresh empty
+		// list.
+		if (validationMessages == null) {
+			validationMessages = new ArrayList<ValidationMessage>();
+		}
+		return this.validationMessages;
+	}
+
+	/**
+	 * Gets the value of the countValidationMessages property.
+	 * 
+	 */
+	public int getCountValidationMessages() {
+		return countValidationMessages;
+	}
+
+	/**
+	 * Sets the value of the countValidationMessages property.
+	 * 
+	 */
+	public void setCountValidationMessages(int value) {
+		this.countValidationMessages = value;
+	}
+
+	/**
+	 * Gets the value of the countInformationalMessages property.
+	 * 
+	 */
+	public int getCountInformationalMessages() {
+		return countInformationalMessages;
+	}
+
+	/**
+	 * Sets the value of the countInformationalMessages property.
+	 * 
+	 */
+	public void setCountInformationalMessages(int value) {
+		this.countInformationalMessages = value;
+	}
+
+	/**
+	 * Gets the value of the countWarningMessages property.
+	 * 
+	 */
+	public int getCountWarningMessages() {
+		return countWarningMessages;
+	}
+
+	/**
+	 * Sets the value of the countWarningMessages property.
+	 * 
+	 */
+	public void setCountWarningMessages(int value) {
+		this.countWarningMessages = value;
+	}
+
+	/**
+	 * Gets the value of the countErrorMessages property.
+	 * 
+	 */
+	public int getCountErrorMessages() {
+		return countErrorMessages;
+	}
+
+	/**
+	 * Sets the value of the countErrorMessages property.
+	 * 
+	 */
+	public void setCountErrorMessages(int value) {
+		this.countErrorMessages = value;
+	}
+
+	/**
+	 * Gets the value of the countDBErrorMessages property.
+	 * 
+	 */
+	public int getCountDBErrorMessages() {
+		return countDBErrorMessages;
+	}
+
+	/**
+	 * Sets the value of the countDBErrorMessages property.
+	 * 
+	 */
+	public void setCountDBErrorMessages(int value) {
+		this.countDBErrorMessages = value;
+	}
+
+	/**
+	 * Gets the value of the countDBWarningMessages property.
+	 * 
+	 */
+	public int getCountDBWarningMessages() {
+		return countDBWarningMessages;
+	}
+
+	/**
+	 * Sets the value of the countDBWarningMessages property.
+	 * 
+	 */
+	public void setCountDBWarningMessages(int value) {
+		this.countDBWarningMessages = value;
+	}
+
+	/**
+	 * Gets the value of the countOtherMessages property.
+	 * 
+	 */
+	public int getCountOtherMessages() {
+		return countOtherMessages;
+	}
+
+	/**
+	 * Sets the value of the countOtherMessages property.
+	 * 
+	 */
+	public void setCountOtherMessages(int value) {
+		this.countOtherMessages = value;
+	}
+
+	/**
+	 * Sets the value of the validationMessages property.
+	 * 
+	 * @param validationMessages
+	 *            allowed object is a list of {@link ValidationMessage }
+	 * 
+	 */
+	public void setValidationMessages(List<ValidationMessage> validationMessages) {
+		// The given list reference is stored as is, so later changes the caller makes to that list
+		// show up in this object. Null is accepted.
+		this.validationMessages = validationMessages;
+	}
+
+	public String toString() {
+		final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+		final StringBuilder buffer = new StringBuilder();
+		// A null locator makes this object the root of the printed path.
+		append(null, buffer, strategy);
+		return buffer.toString();
+	}
+
+	public StringBuilder append(ObjectLocator locator, StringBuilder buffer,
+			ToStringStrategy strategy) {
+		strategy.appendStart(locator, this, buffer);
+		appendFields(locator, buffer, strategy);
+		strategy.appendEnd(locator, this, buffer);
+		return buffer;
+	}
+
+	public StringBuilder appendFields(ObjectLocator locator,
+			StringBuilder buffer, ToStringStrategy strategy) {
+		// Address fields are printed first, then this type's fields in the same order as
+		// propOrder.
+		super.appendFields(locator, buffer, strategy);
+		{
+			List<ValidationMessage> theValidationMessages;
+			// A null list and an empty list both print as null. The field is read directly so
+			// printing does not create a list through the getter.
+			theValidationMessages = (((this.validationMessages != null) && (!this.validationMessages
+					.isEmpty())) ? this.getValidationMessages() : null);
+			strategy.appendField(locator, this, "validationMessages", buffer,
+					theValidationMessages);
+		}
+		{
+			int theCountValidationMessages;
+			theCountValidationMessages = this.getCountValidationMessages();
+			strategy.appendField(locator, this, "countValidationMessages",
+					buffer, theCountValidationMessages);
+		}
+		{
+			int theCountInformationalMessages;
+			theCountInformationalMessages = this
+					.getCountInformationalMessages();
+			strategy.appendField(locator, this, "countInformationalMessages",
+					buffer, theCountInformationalMessages);
+		}
+		{
+			int theCountWarningMessages;
+			theCountWarningMessages = this.getCountWarningMessages();
+			strategy.appendField(locator, this, "countWarningMessages", buffer,
+					theCountWarningMessages);
+		}
+		{
+			int theCountErrorMessages;
+			theCountErrorMessages = this.getCountErrorMessages();
+			strategy.appendField(locator, this, "countErrorMessages", buffer,
+					theCountErrorMessages);
+		}
+		{
+			int theCountDBErrorMessages;
+			theCountDBErrorMessages = this.getCountDBErrorMessages();
+			strategy.appendField(locator, this, "countDBErrorMessages", buffer,
+					theCountDBErrorMessages);
+		}
+		{
+			int theCountDBWarningMessages;
+			theCountDBWarningMessages = this.getCountDBWarningMessages();
+			strategy.appendField(locator, this, "countDBWarningMessages",
+					buffer, theCountDBWarningMessages);
+		}
+		{
+			int theCountOtherMessages;
+			theCountOtherMessages = this.getCountOtherMessages();
+			strategy.appendField(locator, this, "countOtherMessages", buffer,
+					theCountOtherMessages);
+		}
+		return buffer;
+	}
+
+	public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator,
+			Object object, EqualsStrategy strategy) {
+		// The type check comes before the identity test, so a null argument returns false. An
+		// instance of any subclass passes this check.
+		if (!(object instanceof AddressValidationResult)) {
+			return false;
+		}
+		if (this == object) {
+			return true;
+		}
+		// Address fields are compared first. A mismatch there returns false before any field of
+		// this class is read.
+		if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+			return false;
+		}
+		final AddressValidationResult that = ((AddressValidationResult) object);
+		{
+			List<ValidationMessage> lhsValidationMessages;
+			// A null or empty list becomes null on both sides, so a result whose list was never
+			// created equals one with an empty list. Reading the fields rather than the getters
+			// keeps equals from creating lists on either object.
+			lhsValidationMessages = (((this.validationMessages != null) && (!this.validationMessages
+					.isEmpty())) ? this.getValidationMessages() : null);
+			List<ValidationMessage> rhsValidationMessages;
+			rhsValidationMessages = (((that.validationMessages != null) && (!that.validationMessages
+					.isEmpty())) ? that.getValidationMessages() : null);
+			// The first field that differs ends the comparison. The locators only record the
+			// property path for the strategy.
+			if (!strategy.equals(LocatorUtils.property(thisLocator,
+					"validationMessages", lhsValidationMessages),
+					LocatorUtils.property(thatLocator, "validationMessages",
+							rhsValidationMessages), lhsValidationMessages,
+					rhsValidationMessages)) {
+				return false;
+			}
+		}
+		{
+			// Counts are compared as stored values, so two results with the same messages but
+			// different counts are not equal.
+			int lhsCountValidationMessages;
+			lhsCountValidationMessages = this.getCountValidationMessages();
+			int rhsCountValidationMessages;
+			rhsCountValidationMessages = that.getCountValidationMessages();
+			if (!strategy.equals(LocatorUtils.property(thisLocator,
+					"countValidationMessages", lhsCountValidationMessages),
+					LocatorUtils.property(thatLocator,
+							"countValidationMessages",
+							rhsCountValidationMessages),
+					lhsCountValidationMessages, rhsCountValidationMessages)) {
+				return false;
+			}
+		}
+		{
+			int lhsCountInformationalMessages;
+			lhsCountInformationalMessages = this
+					.getCountInformationalMessages();
+			int rhsCountInformationalMessages;
+			rhsCountInformationalMessages = that
+					.getCountInformationalMessages();
+			if (!strategy.equals(LocatorUtils.property(thisLocator,
+					"countInformationalMessages",
+					lhsCountInformationalMessages),
+					LocatorUtils.property(thatLocator,
+							"countInformationalMessages",
+							rhsCountInformationalMessages),
+					lhsCountInformationalMessages, rhsCountInformationalMessages)) {
+				return false;
+			}
+		}
+		{
+			int lhsCountWarningMessages;
+			lhsCountWarningMessages = this.getCountWarningMessages();
+			int rhsCountWarningMessages;
+			rhsCountWarningMessages = that.getCountWarningMessages();
+			if (!strategy.equals(LocatorUtils.property(thisLocator,
+					"countWarningMessages", lhsCountWarningMessages),
+					LocatorUtils.property(thatLocator,
+							"countWarningMessages", rhsCountWarningMessages),
+					lhsCountWarningMessages, rhsCountWarningMessages)) {
+				return false;
+			}
+		}
+		{
+			int lhsCountErrorMessages;
+			lhsCountErrorMessages = this.getCountErrorMessages();
+			int rhsCountErrorMessages;
+			rhsCountErrorMessages = that.getCountErrorMessages();
+			if (!strategy.equals(LocatorUtils.property(thisLocator,
+					"countErrorMessages", lhsCountErrorMessages),
+					LocatorUtils.property(thatLocator, "countErrorMessages",
+							rhsCountErrorMessages), lhsCountErrorMessages,
+					rhsCountErrorMessages)) {
+				return false;
+			}
+		}
+		{
+			int lhsCountDBErrorMessages;
+			lhsCountDBErrorMessages = this.getCountDBErrorMessages();
+			int rhsCountDBErrorMessages;
+			rhsCountDBErrorMessages = that.getCountDBErrorMessages();
+			if (!strategy.equals(LocatorUtils.property(thisLocator,
+					"countDBErrorMessages", lhsCountDBErrorMessages),
+					LocatorUtils.property(thatLocator, "countDBErrorMessages",
+							rhsCountDBErrorMessages), lhsCountDBErrorMessages,
+					rhsCountDBErrorMessages)) {
+				return false;
+			}
+		}
+		{
+			int lhsCountDBWarningMessages;
+			lhsCountDBWarningMessages = this.getCountDBWarningMessages();
+			int rhsCountDBWarningMessages;
+			rhsCountDBWarningMessages = that.getCountDBWarningMessages();
+			if (!strategy.equals(LocatorUtils.property(thisLocator,
+					"countDBWarningMessages", lhsCountDBWarningMessages),
+					LocatorUtils.property(thatLocator,
+							"countDBWarningMessages",
+							rhsCountDBWarningMessages),
+					lhsCountDBWarningMessages, rhsCountDBWarningMessages)) {
+				return false;
+			}
+		}
+		{
+			int lhsCountOtherMessages;
+			lhsCountOtherMessages = this.getCountOtherMessages();
+			int rhsCountOtherMessages;
+			rhsCountOtherMessages = that.getCountOtherMessages();
+			if (!strategy.equals(LocatorUtils.property(thisLocator,
+					"countOtherMessages", lhsCountOtherMessages),
+					LocatorUtils.property(thatLocator, "countOtherMessages",
+							rhsCountOtherMessages), lhsCountOtherMessages,
+					rhsCountOtherMessages)) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	public boolean equals(Object object) {
+		final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+		// Null locators start the comparison at this object as the root. The shared
+		// JAXBEqualsStrategy instance decides how each pair of values compares.
+		return equals(null, null, object, strategy);
+	}
+
+}

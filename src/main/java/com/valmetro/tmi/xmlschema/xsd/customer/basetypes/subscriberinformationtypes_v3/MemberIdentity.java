@@ -1,0 +1,185 @@
+package com.valmetro.tmi.xmlschema.xsd.customer.basetypes.subscriberinformationtypes_v3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * On a fleet subscriber, the Member Identity is the Id associated with the
+ * member in the fleet. The fleet identity refers to the fleet.
+ * <p>
+ * 
+ * <p>
+ * Java class for MemberIdentity complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MemberIdentity", propOrder = { "fleetIdentity", "memberId", "resourceStatus" })
+public class MemberIdentity implements Equals, ToString {
+
+    // Nothing in this class enforces required: the setters accept null, and the getters return
+    // null until a value is set.
+    @XmlElement(required = true)
+    protected FleetIdentity fleetIdentity;
+    @XmlElement(required = true)
+    protected String memberId;
+    @XmlElement(required = true)
+    protected String resourceStatus;
+
+    /**
+     * Gets the value of the fleetIdentity property.
+     * 
+     * @return possible object is {@link FleetIdentity }
+     * 
+     */
+    public FleetIdentity getFleetIdentity() {
+        return fleetIdentity;
+    }
+
+    /**
+     * Sets the value of the fleetIdentity property.
+     * 
+     * @param value
+     *            allowed object is {@link FleetIdentity }
+     * 
+     */
+    public void setFleetIdentity(FleetIdentity value) {
+        this.fleetIdentity = value;
+    }
+
+    /**
+     * Gets the value of the memberId property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getMemberId() {
+        return memberId;
+    }
+
+    /**
+     * Sets the value of the memberId property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setMemberId(String value) {
+        this.memberId = value;
+    }
+
+    /**
+     * Gets the value of the resourceStatus property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getResourceStatus() {
+        return resourceStatus;
+    }
+
+    /**
+     * Sets the value of the resourceStatus property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setResourceStatus(String value) {
+        this.resourceStatus = value;
+    }
+
+    public String toString() {
+        ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            // The nested identity goes to the strategy as an object, not a string, so its own
+            // fleetId and urbanId are part of this output.
+            FleetIdentity theFleetIdentity;
+            theFleetIdentity = this.getFleetIdentity();
+            strategy.appendField(locator, this, "fleetIdentity", buffer, theFleetIdentity);
+        }
+        {
+            String theMemberId;
+            theMemberId = this.getMemberId();
+            strategy.appendField(locator, this, "memberId", buffer, theMemberId);
+        }
+        {
+            String theResourceStatus;
+            theResourceStatus = this.getResourceStatus();
+            strategy.appendField(locator, this, "resourceStatus", buffer, theResourceStatus);
+        }
+        return buffer;
+    }
+
+    // Fields are checked in propOrder order. The first mismatch returns false, so a differing
+    // fleetIdentity ends the check before either string is read.
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof MemberIdentity)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final MemberIdentity that = ((MemberIdentity) object);
+        {
+            FleetIdentity lhsFleetIdentity;
+            lhsFleetIdentity = this.getFleetIdentity();
+            FleetIdentity rhsFleetIdentity;
+            rhsFleetIdentity = that.getFleetIdentity();
+            // FleetIdentity defines equals by value, so two separate FleetIdentity instances with
+            // the same ids count as the same fleet here.
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "fleetIdentity", lhsFleetIdentity), LocatorUtils.property(thatLocator, "fleetIdentity", rhsFleetIdentity), lhsFleetIdentity, rhsFleetIdentity)) {
+                return false;
+            }
+        }
+        {
+            String lhsMemberId;
+            lhsMemberId = this.getMemberId();
+            String rhsMemberId;
+            rhsMemberId = that.getMemberId();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "memberId", lhsMemberId), LocatorUtils.property(thatLocator, "memberId", rhsMemberId), lhsMemberId, rhsMemberId)) {
+                return false;
+            }
+        }
+        {
+            String lhsResourceStatus;
+            lhsResourceStatus = this.getResourceStatus();
+            String rhsResourceStatus;
+            rhsResourceStatus = that.getResourceStatus();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "resourceStatus", lhsResourceStatus), LocatorUtils.property(thatLocator, "resourceStatus", rhsResourceStatus), lhsResourceStatus, rhsResourceStatus)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Two members are equal only when fleetIdentity, memberId and resourceStatus all match.
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+}
