@@ -1,7 +1,9 @@
 package com.valmetro.ws.SubscriberInformationDataGridSvc;
 
+import com.valmetro.tmi.xmlschema.xsd.customer.basetypes.subscriberinformationtypes_v3.MemberIdentity;
 import com.valmetro.tmi.xmlschema.xsd.customer.basetypes.subscriberinformationtypes_v3.SubscriptionRole;
 import com.valmetro.tmi.xmlschema.xsd.enterprise.basetypes.enterprisecommontypes_v9.MultilingualDescriptionList;
+import com.valmetro.tmi.xmlschema.xsd.service.service.subscriberserviceagreementtypes_v3.Commitment;
 
 import java.util.ArrayList;
 import java.util.List;

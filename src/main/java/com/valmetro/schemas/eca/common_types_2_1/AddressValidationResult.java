@@ -1,5 +1,7 @@
 package com.valmetro.schemas.eca.common_types_2_1;
 
+import com.valmetro.tmi.xmlschema.xsd.customer.basetypes.customercommon_v3.Address;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package com.valmetro.schemas.eca.common_types_2_1;
 
+import com.valmetro.tmi.xmlschema.xsd.customer.basetypes.subscriberinformationtypes_v3.FleetIdentity;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

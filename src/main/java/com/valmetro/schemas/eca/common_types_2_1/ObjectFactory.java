@@ -1,5 +1,13 @@
 package com.valmetro.schemas.eca.common_types_2_1;
 
+import com.valmetro.tmi.xmlschema.xsd.customer.basetypes.customercommon_v3.Address;
+import com.valmetro.tmi.xmlschema.xsd.customer.basetypes.subscriberinformationtypes_v3.FleetIdentity;
+import com.valmetro.tmi.xmlschema.xsd.customer.basetypes.subscriberinformationtypes_v3.SubscriptionRole;
+import com.valmetro.tmi.xmlschema.xsd.customer.customer.customermanagementcommontypes_v5.CreditCheckResult;
+import com.valmetro.tmi.xmlschema.xsd.customer.customer.customermanagementcommontypes_v5.CreditCheckResultDeposit;
+import com.valmetro.tmi.xmlschema.xsd.service.service.subscriberserviceagreementtypes_v3.Commitment;
+import com.valmetro.ws.SubscriberInformationDataGridSvc.ConsumerName;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**

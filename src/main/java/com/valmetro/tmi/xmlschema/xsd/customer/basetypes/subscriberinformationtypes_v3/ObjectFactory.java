@@ -1,5 +1,7 @@
 package com.valmetro.tmi.xmlschema.xsd.customer.basetypes.subscriberinformationtypes_v3;
 
+import com.valmetro.tmi.xmlschema.xsd.service.service.subscriberserviceagreementtypes_v3.PhoneNumberList;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**

@@ -1,5 +1,8 @@
 package com.valmetro.tmi.xmlschema.xsd.customer.customer.customermanagementcommontypes_v5;
 
+import com.valmetro.schemas.eca.common_types_2_1.ValidationMessage;
+import com.valmetro.tmi.xmlschema.xsd.customer.basetypes.customercommon_v3.Address;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package com.valmetro.tmi.xmlschema.xsd.customer.customer.customermanagementcommontypes_v5;
 
+import com.valmetro.schemas.eca.common_types_2_1.MonthlyFinancialActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 

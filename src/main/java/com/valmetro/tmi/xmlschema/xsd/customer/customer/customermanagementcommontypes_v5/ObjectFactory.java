@@ -1,5 +1,18 @@
 package com.valmetro.tmi.xmlschema.xsd.customer.customer.customermanagementcommontypes_v5;
 
+import com.valmetro.schemas.eca.common_types_2_1.BillingAccountAssociation;
+import com.valmetro.schemas.eca.common_types_2_1.BusinessCreditInformation;
+import com.valmetro.schemas.eca.common_types_2_1.Cheque;
+import com.valmetro.schemas.eca.common_types_2_1.CreditCard;
+import com.valmetro.schemas.eca.common_types_2_1.FollowUp;
+import com.valmetro.schemas.eca.common_types_2_1.FollowUpText;
+import com.valmetro.schemas.eca.common_types_2_1.MonthlyFinancialActivity;
+import com.valmetro.schemas.eca.common_types_2_1.PaymentMethod;
+import com.valmetro.schemas.eca.common_types_2_1.PersonalCreditInformation;
+import com.valmetro.schemas.eca.common_types_2_1.ValidationMessage;
+import com.valmetro.tmi.xmlschema.xsd.customer.basetypes.customercommon_v3.Address;
+import com.valmetro.ws.SubscriberInformationDataGridSvc.ConsumerName;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**

@@ -1,5 +1,11 @@
 package com.valmetro.tmi.xmlschema.xsd.enterprise.basetypes.enterprisecommontypes_v9;
 
+import com.valmetro.schemas.eca.common_types_2_1.CreditCard;
+import com.valmetro.tmi.xmlschema.xsd.customer.basetypes.customercommon_v3.Name;
+import com.valmetro.tmi.xmlschema.xsd.customer.customer.customermanagementcommontypes_v5.AuditInfo;
+import com.valmetro.tmi.xmlschema.xsd.customer.customer.customermanagementcommontypes_v5.BankAccount;
+import com.valmetro.tmi.xmlschema.xsd.enterprise.basetypes.exceptions_v3.Message;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**

@@ -1,5 +1,7 @@
 package com.valmetro.tmi.xmlschema.xsd.service.service.subscriberserviceagreementtypes_v3;
 
+import com.valmetro.ws.SubscriberInformationDataGridSvc.TimePeriod;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

@@ -1,5 +1,8 @@
 package com.valmetro.tmi.xmlschema.xsd.service.service.subscriberserviceagreementtypes_v3;
 
+import com.valmetro.tmi.xmlschema.xsd.customer.basetypes.subscriberinformationtypes_v3.CallingCirclePhoneNumberListInfo;
+import com.valmetro.ws.SubscriberInformationDataGridSvc.TimePeriod;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**

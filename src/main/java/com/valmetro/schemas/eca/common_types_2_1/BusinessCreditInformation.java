@@ -1,0 +1,15 @@
+package com.valmetro.schemas.eca.common_types_2_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BusinessCreditInformation complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusinessCreditInformation")
+public class BusinessCreditInformation {
+
+}

@@ -1,0 +1,19 @@
+package com.valmetro.tmi.xmlschema.xsd.customer.basetypes.subscriberinformationtypes_v3;
+
+import com.valmetro.ws.SubscriberInformationDataGridSvc.SeatResourceList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SeatResource complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SeatResource")
+public class SeatResource
+    extends SeatResourceList
+{
+
+}

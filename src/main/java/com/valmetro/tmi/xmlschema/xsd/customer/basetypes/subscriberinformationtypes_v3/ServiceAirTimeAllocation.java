@@ -1,0 +1,15 @@
+package com.valmetro.tmi.xmlschema.xsd.customer.basetypes.subscriberinformationtypes_v3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ServiceAirTimeAllocation complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceAirTimeAllocation")
+public class ServiceAirTimeAllocation {
+
+}

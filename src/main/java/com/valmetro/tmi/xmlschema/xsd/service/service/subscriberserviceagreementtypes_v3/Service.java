@@ -1,0 +1,15 @@
+package com.valmetro.tmi.xmlschema.xsd.service.service.subscriberserviceagreementtypes_v3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Service complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Service")
+public class Service {
+
+}
