@@ -44,9 +44,6 @@ public class MonthlyFinancialActivity
         if (!(object instanceof MonthlyFinancialActivity)) {
             return false;
         }
-        if (this == object) {
-            return true;
-        }
         return true;
     }
 

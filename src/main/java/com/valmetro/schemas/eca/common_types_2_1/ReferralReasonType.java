@@ -44,9 +44,6 @@ public class ReferralReasonType
         if (!(object instanceof ReferralReasonType)) {
             return false;
         }
-        if (this == object) {
-            return true;
-        }
         return true;
     }
 

@@ -44,9 +44,6 @@ public class ValidationMessage
         if (!(object instanceof ValidationMessage)) {
             return false;
         }
-        if (this == object) {
-            return true;
-        }
         return true;
     }
 

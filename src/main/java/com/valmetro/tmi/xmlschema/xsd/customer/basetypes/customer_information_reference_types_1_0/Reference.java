@@ -44,9 +44,6 @@ public class Reference
         if (!(object instanceof Reference)) {
             return false;
         }
-        if (this == object) {
-            return true;
-        }
         return true;
     }
 

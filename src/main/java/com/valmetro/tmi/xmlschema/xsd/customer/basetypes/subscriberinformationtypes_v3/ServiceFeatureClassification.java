@@ -44,9 +44,6 @@ public class ServiceFeatureClassification
         if (!(object instanceof ServiceFeatureClassification)) {
             return false;
         }
-        if (this == object) {
-            return true;
-        }
         return true;
     }
 

@@ -44,9 +44,6 @@ public class ServicePeriodHours
         if (!(object instanceof ServicePeriodHours)) {
             return false;
         }
-        if (this == object) {
-            return true;
-        }
         return true;
     }
 

@@ -28,7 +28,6 @@ public class SubscriberIdentifier
     implements Equals, ToString
 {
 
-
     protected Integer billingAccountNum;
     protected String subscriberId;
     protected String phoneNum;

@@ -44,9 +44,6 @@ public class SubscriptionRole
         if (!(object instanceof SubscriptionRole)) {
             return false;
         }
-        if (this == object) {
-            return true;
-        }
         return true;
     }
 

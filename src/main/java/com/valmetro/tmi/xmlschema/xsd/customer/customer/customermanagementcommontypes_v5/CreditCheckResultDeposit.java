@@ -44,9 +44,6 @@ public class CreditCheckResultDeposit
         if (!(object instanceof CreditCheckResultDeposit)) {
             return false;
         }
-        if (this == object) {
-            return true;
-        }
         return true;
     }
 

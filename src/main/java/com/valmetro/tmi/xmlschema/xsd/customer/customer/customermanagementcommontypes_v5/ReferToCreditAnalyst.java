@@ -44,9 +44,6 @@ public class ReferToCreditAnalyst
         if (!(object instanceof ReferToCreditAnalyst)) {
             return false;
         }
-        if (this == object) {
-            return true;
-        }
         return true;
     }
 

@@ -44,9 +44,6 @@ public class ServiceDeclined
         if (!(object instanceof ServiceDeclined)) {
             return false;
         }
-        if (this == object) {
-            return true;
-        }
         return true;
     }
 

@@ -44,9 +44,6 @@ public class CodeDescText
         if (!(object instanceof CodeDescText)) {
             return false;
         }
-        if (this == object) {
-            return true;
-        }
         return true;
     }
 

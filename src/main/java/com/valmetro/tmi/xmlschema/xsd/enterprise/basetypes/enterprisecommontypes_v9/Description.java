@@ -26,7 +26,6 @@ public class Description
     implements Equals, ToString
 {
 
-
     protected String locale;
     protected String descriptionText;
 

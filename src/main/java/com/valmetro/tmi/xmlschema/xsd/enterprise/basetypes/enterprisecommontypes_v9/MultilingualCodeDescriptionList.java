@@ -44,9 +44,6 @@ public class MultilingualCodeDescriptionList
         if (!(object instanceof MultilingualCodeDescriptionList)) {
             return false;
         }
-        if (this == object) {
-            return true;
-        }
         return true;
     }
 

@@ -29,7 +29,6 @@ public class MultilingualDescriptionList
     implements Equals, ToString
 {
 
-
     @XmlElement(required = true)
     protected List<Description> description;
 

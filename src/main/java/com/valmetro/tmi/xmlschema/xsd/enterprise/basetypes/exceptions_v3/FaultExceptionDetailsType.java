@@ -26,7 +26,6 @@ public class FaultExceptionDetailsType
     implements Equals, ToString
 {
 
-
     protected String errorCode;
     protected String errorMessage;
 

@@ -44,9 +44,6 @@ public class PhoneNumberList
         if (!(object instanceof PhoneNumberList)) {
             return false;
         }
-        if (this == object) {
-            return true;
-        }
         return true;
     }
 

@@ -44,9 +44,6 @@ public class ServiceBase
         if (!(object instanceof ServiceBase)) {
             return false;
         }
-        if (this == object) {
-            return true;
-        }
         return true;
     }
 

@@ -44,9 +44,6 @@ public class DependencyStatus
         if (!(object instanceof DependencyStatus)) {
             return false;
         }
-        if (this == object) {
-            return true;
-        }
         return true;
     }
 

@@ -26,7 +26,6 @@ public class NameValuePair
     implements Equals, ToString
 {
 
-
     protected String name;
     protected String value;
 

@@ -1,0 +1,104 @@
+package com.valmetro.ws.SubscriberInformationDataGridSvc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "billingAccountNum"
+})
+@XmlRootElement(name = "getSubscriberIdentifierListByAccountNumber")
+public class GetSubscriberIdentifierListByAccountNumber
+    implements Equals, ToString
+{
+
+    protected Integer billingAccountNum;
+
+    /**
+     * Gets the value of the billingAccountNum property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *
+     */
+    public Integer getBillingAccountNum() {
+        return billingAccountNum;
+    }
+
+    /**
+     * Sets the value of the billingAccountNum property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *
+     */
+    public void setBillingAccountNum(Integer value) {
+        this.billingAccountNum = value;
+    }
+
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            Integer theBillingAccountNum;
+            theBillingAccountNum = this.getBillingAccountNum();
+            strategy.appendField(locator, this, "billingAccountNum", buffer, theBillingAccountNum);
+        }
+        return buffer;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof GetSubscriberIdentifierListByAccountNumber)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final GetSubscriberIdentifierListByAccountNumber that = ((GetSubscriberIdentifierListByAccountNumber) object);
+        {
+            Integer lhsBillingAccountNum;
+            lhsBillingAccountNum = this.getBillingAccountNum();
+            Integer rhsBillingAccountNum;
+            rhsBillingAccountNum = that.getBillingAccountNum();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "billingAccountNum", lhsBillingAccountNum), LocatorUtils.property(thatLocator, "billingAccountNum", rhsBillingAccountNum), lhsBillingAccountNum, rhsBillingAccountNum)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+}

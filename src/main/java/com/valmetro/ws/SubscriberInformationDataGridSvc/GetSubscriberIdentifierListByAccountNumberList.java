@@ -1,0 +1,111 @@
+package com.valmetro.ws.SubscriberInformationDataGridSvc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "billingAccountNumList"
+})
+@XmlRootElement(name = "getSubscriberIdentifierListByAccountNumberList")
+public class GetSubscriberIdentifierListByAccountNumberList
+    implements Equals, ToString
+{
+
+    protected List<Integer> billingAccountNumList;
+
+    /**
+     * Gets the value of the billingAccountNumList property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getBillingAccountNumList().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Integer }
+     *
+     *
+     */
+    public List<Integer> getBillingAccountNumList() {
+        if (billingAccountNumList == null) {
+            billingAccountNumList = new ArrayList<Integer>();
+        }
+        return this.billingAccountNumList;
+    }
+
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            List<Integer> theBillingAccountNumList;
+            theBillingAccountNumList = (((this.billingAccountNumList!= null)&&(!this.billingAccountNumList.isEmpty()))?this.getBillingAccountNumList():null);
+            strategy.appendField(locator, this, "billingAccountNumList", buffer, theBillingAccountNumList);
+        }
+        return buffer;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof GetSubscriberIdentifierListByAccountNumberList)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final GetSubscriberIdentifierListByAccountNumberList that = ((GetSubscriberIdentifierListByAccountNumberList) object);
+        {
+            List<Integer> lhsBillingAccountNumList;
+            lhsBillingAccountNumList = (((this.billingAccountNumList!= null)&&(!this.billingAccountNumList.isEmpty()))?this.getBillingAccountNumList():null);
+            List<Integer> rhsBillingAccountNumList;
+            rhsBillingAccountNumList = (((that.billingAccountNumList!= null)&&(!that.billingAccountNumList.isEmpty()))?that.getBillingAccountNumList():null);
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "billingAccountNumList", lhsBillingAccountNumList), LocatorUtils.property(thatLocator, "billingAccountNumList", rhsBillingAccountNumList), lhsBillingAccountNumList, rhsBillingAccountNumList)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+}

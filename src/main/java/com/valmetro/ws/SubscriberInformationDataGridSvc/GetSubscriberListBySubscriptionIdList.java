@@ -1,0 +1,111 @@
+package com.valmetro.ws.SubscriberInformationDataGridSvc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "subscriptionIdList"
+})
+@XmlRootElement(name = "getSubscriberListBySubscriptionIdList")
+public class GetSubscriberListBySubscriptionIdList
+    implements Equals, ToString
+{
+
+    protected List<String> subscriptionIdList;
+
+    /**
+     * Gets the value of the subscriptionIdList property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSubscriptionIdList().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     *
+     *
+     */
+    public List<String> getSubscriptionIdList() {
+        if (subscriptionIdList == null) {
+            subscriptionIdList = new ArrayList<String>();
+        }
+        return this.subscriptionIdList;
+    }
+
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            List<String> theSubscriptionIdList;
+            theSubscriptionIdList = (((this.subscriptionIdList!= null)&&(!this.subscriptionIdList.isEmpty()))?this.getSubscriptionIdList():null);
+            strategy.appendField(locator, this, "subscriptionIdList", buffer, theSubscriptionIdList);
+        }
+        return buffer;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof GetSubscriberListBySubscriptionIdList)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final GetSubscriberListBySubscriptionIdList that = ((GetSubscriberListBySubscriptionIdList) object);
+        {
+            List<String> lhsSubscriptionIdList;
+            lhsSubscriptionIdList = (((this.subscriptionIdList!= null)&&(!this.subscriptionIdList.isEmpty()))?this.getSubscriptionIdList():null);
+            List<String> rhsSubscriptionIdList;
+            rhsSubscriptionIdList = (((that.subscriptionIdList!= null)&&(!that.subscriptionIdList.isEmpty()))?that.getSubscriptionIdList():null);
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "subscriptionIdList", lhsSubscriptionIdList), LocatorUtils.property(thatLocator, "subscriptionIdList", rhsSubscriptionIdList), lhsSubscriptionIdList, rhsSubscriptionIdList)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+}
