@@ -37,7 +37,7 @@ public class ValidatePhoneNumberAssociatedWithAccountResponse
      *     {@link Boolean }
      *
      */
-    public Boolean getAssociatedInd() {
+    public Boolean isAssociatedInd() {
         return associatedInd;
     }
 
@@ -70,7 +70,7 @@ public class ValidatePhoneNumberAssociatedWithAccountResponse
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
         {
             Boolean theAssociatedInd;
-            theAssociatedInd = this.getAssociatedInd();
+            theAssociatedInd = this.isAssociatedInd();
             strategy.appendField(locator, this, "associatedInd", buffer, theAssociatedInd);
         }
         return buffer;
@@ -86,9 +86,9 @@ public class ValidatePhoneNumberAssociatedWithAccountResponse
         final ValidatePhoneNumberAssociatedWithAccountResponse that = ((ValidatePhoneNumberAssociatedWithAccountResponse) object);
         {
             Boolean lhsAssociatedInd;
-            lhsAssociatedInd = this.getAssociatedInd();
+            lhsAssociatedInd = this.isAssociatedInd();
             Boolean rhsAssociatedInd;
-            rhsAssociatedInd = that.getAssociatedInd();
+            rhsAssociatedInd = that.isAssociatedInd();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "associatedInd", lhsAssociatedInd), LocatorUtils.property(thatLocator, "associatedInd", rhsAssociatedInd), lhsAssociatedInd, rhsAssociatedInd)) {
                 return false;
             }
