@@ -124,7 +124,7 @@ public class SubscriberInformationDataGridServer implements SubscriberInformatio
         return serve("getSubscriberListByAccountNumber", () -> {
             Integer billingAccountNum = required("billingAccountNum", request.getBillingAccountNum());
             GetSubscriberListByAccountNumberResponse response = new GetSubscriberListByAccountNumberResponse();
-            response.getSubscriberList().addAll(match(s -> billingAccountNum.equals(s.getBillingAccountNum())));
+            response.getSubscriberList().addAll(byAccount(billingAccountNum));
             return response;
         });
     }
@@ -152,7 +152,7 @@ public class SubscriberInformationDataGridServer implements SubscriberInformatio
         return serve("getSubscriberIdentifierListByAccountNumber", () -> {
             Integer billingAccountNum = required("billingAccountNum", request.getBillingAccountNum());
             GetSubscriberIdentifierListByAccountNumberResponse response = new GetSubscriberIdentifierListByAccountNumberResponse();
-            response.getSubscriberIdentifierList().addAll(identifiers(match(s -> billingAccountNum.equals(s.getBillingAccountNum()))));
+            response.getSubscriberIdentifierList().addAll(identifiers(byAccount(billingAccountNum)));
             return response;
         });
     }
@@ -273,10 +273,14 @@ public class SubscriberInformationDataGridServer implements SubscriberInformatio
         return subscribers.stream().filter(test).collect(Collectors.toList());
     }
 
+    private List<SubscriberResponse> byAccount(Integer billingAccountNum) {
+        return match(s -> Objects.equals(billingAccountNum, s.getBillingAccountNum()));
+    }
+
     private List<SubscriberResponse> byAccounts(List<Integer> accounts) {
         List<SubscriberResponse> found = new ArrayList<>();
         for (Integer account : accounts) {
-            found.addAll(match(s -> Objects.equals(account, s.getBillingAccountNum())));
+            found.addAll(byAccount(account));
         }
         return found;
     }
