@@ -8,7 +8,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -46,7 +49,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "masterSourceId",
     "lastUpdateTimeStamp"
 })
-public class Address implements Equals, ToString
+public class Address implements Equals, HashCode, ToString
 {
 
     // Every property is a nullable String with no default. With FIELD access and no element
@@ -999,6 +1002,104 @@ public class Address implements Equals, ToString
         // Passing null locators is fine here, because they only label properties for the strategy
         // and are never read by this class.
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theAddressId = this.getAddressId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "addressId", theAddressId), currentHashCode, theAddressId);
+        }
+        {
+            String theAddressTypeCd = this.getAddressTypeCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "addressTypeCd", theAddressTypeCd), currentHashCode, theAddressTypeCd);
+        }
+        {
+            String theAddressAssignmentId = this.getAddressAssignmentId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "addressAssignmentId", theAddressAssignmentId), currentHashCode, theAddressAssignmentId);
+        }
+        {
+            String theCountryCd = this.getCountryCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "countryCd", theCountryCd), currentHashCode, theCountryCd);
+        }
+        {
+            String theExternalAddressSourceId = this.getExternalAddressSourceId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "externalAddressSourceId", theExternalAddressSourceId), currentHashCode, theExternalAddressSourceId);
+        }
+        {
+            String theMailingTypeCd = this.getMailingTypeCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "mailingTypeCd", theMailingTypeCd), currentHashCode, theMailingTypeCd);
+        }
+        {
+            String theMunicipalityName = this.getMunicipalityName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "municipalityName", theMunicipalityName), currentHashCode, theMunicipalityName);
+        }
+        {
+            String thePostOfficeBoxNum = this.getPostOfficeBoxNum();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "postOfficeBoxNum", thePostOfficeBoxNum), currentHashCode, thePostOfficeBoxNum);
+        }
+        {
+            String thePostalZipCd = this.getPostalZipCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "postalZipCd", thePostalZipCd), currentHashCode, thePostalZipCd);
+        }
+        {
+            String theProvinceStateCd = this.getProvinceStateCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "provinceStateCd", theProvinceStateCd), currentHashCode, theProvinceStateCd);
+        }
+        {
+            String theRelatedAddressAssignmentId = this.getRelatedAddressAssignmentId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "relatedAddressAssignmentId", theRelatedAddressAssignmentId), currentHashCode, theRelatedAddressAssignmentId);
+        }
+        {
+            String theStreetDirectionCd = this.getStreetDirectionCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "streetDirectionCd", theStreetDirectionCd), currentHashCode, theStreetDirectionCd);
+        }
+        {
+            String theStreetName = this.getStreetName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "streetName", theStreetName), currentHashCode, theStreetName);
+        }
+        {
+            String theStreetTypeCd = this.getStreetTypeCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "streetTypeCd", theStreetTypeCd), currentHashCode, theStreetTypeCd);
+        }
+        {
+            String theUnitNum = this.getUnitNum();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "unitNum", theUnitNum), currentHashCode, theUnitNum);
+        }
+        {
+            String theUnitTypeCd = this.getUnitTypeCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "unitTypeCd", theUnitTypeCd), currentHashCode, theUnitTypeCd);
+        }
+        {
+            String theCivicNum = this.getCivicNum();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "civicNum", theCivicNum), currentHashCode, theCivicNum);
+        }
+        {
+            String theCivicNumberSuffix = this.getCivicNumberSuffix();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "civicNumberSuffix", theCivicNumberSuffix), currentHashCode, theCivicNumberSuffix);
+        }
+        {
+            String theRuralRouteNum = this.getRuralRouteNum();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "ruralRouteNum", theRuralRouteNum), currentHashCode, theRuralRouteNum);
+        }
+        {
+            String theRuralRouteTypeCd = this.getRuralRouteTypeCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "ruralRouteTypeCd", theRuralRouteTypeCd), currentHashCode, theRuralRouteTypeCd);
+        }
+        {
+            String theMasterSourceId = this.getMasterSourceId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "masterSourceId", theMasterSourceId), currentHashCode, theMasterSourceId);
+        }
+        {
+            XMLGregorianCalendar theLastUpdateTimeStamp = this.getLastUpdateTimeStamp();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "lastUpdateTimeStamp", theLastUpdateTimeStamp), currentHashCode, theLastUpdateTimeStamp);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

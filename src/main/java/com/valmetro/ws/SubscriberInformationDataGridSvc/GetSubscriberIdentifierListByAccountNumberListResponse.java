@@ -12,7 +12,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -29,7 +32,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 })
 @XmlRootElement(name = "getSubscriberIdentifierListByAccountNumberListResponse")
 public class GetSubscriberIdentifierListByAccountNumberListResponse
-    implements Equals, ToString
+    implements Equals, HashCode, ToString
 {
 
     protected List<SubscriberIdentifier> subscriberIdentifierList;
@@ -108,6 +111,20 @@ public class GetSubscriberIdentifierListByAccountNumberListResponse
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            List<SubscriberIdentifier> theSubscriberIdentifierList = (((this.subscriberIdentifierList!= null)&&(!this.subscriberIdentifierList.isEmpty()))?this.getSubscriberIdentifierList():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "subscriberIdentifierList", theSubscriberIdentifierList), currentHashCode, theSubscriberIdentifierList);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

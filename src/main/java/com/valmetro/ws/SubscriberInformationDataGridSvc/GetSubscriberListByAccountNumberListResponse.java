@@ -10,7 +10,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -27,7 +30,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 })
 @XmlRootElement(name = "getSubscriberListByAccountNumberListResponse")
 public class GetSubscriberListByAccountNumberListResponse
-    implements Equals, ToString
+    implements Equals, HashCode, ToString
 {
 
     protected List<SubscriberResponse> subscriberList;
@@ -106,6 +109,20 @@ public class GetSubscriberListByAccountNumberListResponse
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            List<SubscriberResponse> theSubscriberList = (((this.subscriberList!= null)&&(!this.subscriberList.isEmpty()))?this.getSubscriberList():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "subscriberList", theSubscriberList), currentHashCode, theSubscriberList);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

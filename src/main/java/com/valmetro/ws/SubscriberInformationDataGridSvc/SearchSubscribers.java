@@ -7,7 +7,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -27,7 +30,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 })
 @XmlRootElement(name = "searchSubscribers")
 public class SearchSubscribers
-    implements Equals, ToString
+    implements Equals, HashCode, ToString
 {
 
     protected Integer billingAccountNum;
@@ -219,6 +222,32 @@ public class SearchSubscribers
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            Integer theBillingAccountNum = this.getBillingAccountNum();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "billingAccountNum", theBillingAccountNum), currentHashCode, theBillingAccountNum);
+        }
+        {
+            String theStatusCd = this.getStatusCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "statusCd", theStatusCd), currentHashCode, theStatusCd);
+        }
+        {
+            Integer theBrandId = this.getBrandId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "brandId", theBrandId), currentHashCode, theBrandId);
+        }
+        {
+            String theProductTypeCd = this.getProductTypeCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "productTypeCd", theProductTypeCd), currentHashCode, theProductTypeCd);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -6,7 +6,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -24,7 +27,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "resourceNumber",
     "resourceStatusCd"
 })
-public class SeatResourceList implements Equals, ToString
+public class SeatResourceList implements Equals, HashCode, ToString
 {
 
     // All three values are free strings and nothing here checks their content or length. A null
@@ -192,6 +195,28 @@ public class SeatResourceList implements Equals, ToString
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theResourceTypeCd = this.getResourceTypeCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "resourceTypeCd", theResourceTypeCd), currentHashCode, theResourceTypeCd);
+        }
+        {
+            String theResourceNumber = this.getResourceNumber();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "resourceNumber", theResourceNumber), currentHashCode, theResourceNumber);
+        }
+        {
+            String theResourceStatusCd = this.getResourceStatusCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "resourceStatusCd", theResourceStatusCd), currentHashCode, theResourceStatusCd);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -16,7 +16,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -72,7 +75,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "secondarySerialNumberList"
 })
 
-public class SubscriberResponse implements Equals, ToString {
+public class SubscriberResponse implements Equals, HashCode, ToString {
 
     // Every field uses a wrapper or reference type and starts out null. An element missing from
     // the XML therefore stays null rather than becoming 0 or false. Check billingAccountNum and
@@ -1689,6 +1692,168 @@ public class SubscriberResponse implements Equals, ToString {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         // Null locators mark this object as the root of the comparison.
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            Integer theBillingAccountNum = this.getBillingAccountNum();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "billingAccountNum", theBillingAccountNum), currentHashCode, theBillingAccountNum);
+        }
+        {
+            String theSubscriberId = this.getSubscriberId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "subscriberId", theSubscriberId), currentHashCode, theSubscriberId);
+        }
+        {
+            String thePhoneNum = this.getPhoneNum();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "phoneNum", thePhoneNum), currentHashCode, thePhoneNum);
+        }
+        {
+            String thePreviousPhoneNum = this.getPreviousPhoneNum();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "previousPhoneNum", thePreviousPhoneNum), currentHashCode, thePreviousPhoneNum);
+        }
+        {
+            XMLGregorianCalendar thePreviousPhoneNumChangeDt = this.getPreviousPhoneNumChangeDt();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "previousPhoneNumChangeDt", thePreviousPhoneNumChangeDt), currentHashCode, thePreviousPhoneNumChangeDt);
+        }
+        {
+            String theSubscriptionId = this.getSubscriptionId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "subscriptionId", theSubscriptionId), currentHashCode, theSubscriptionId);
+        }
+        {
+            String theMarketProvinceCd = this.getMarketProvinceCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "marketProvinceCd", theMarketProvinceCd), currentHashCode, theMarketProvinceCd);
+        }
+        {
+            String theStatusCd = this.getStatusCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "statusCd", theStatusCd), currentHashCode, theStatusCd);
+        }
+        {
+            String theActivityCd = this.getActivityCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "activityCd", theActivityCd), currentHashCode, theActivityCd);
+        }
+        {
+            String theActivityReasonCd = this.getActivityReasonCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "activityReasonCd", theActivityReasonCd), currentHashCode, theActivityReasonCd);
+        }
+        {
+            XMLGregorianCalendar theStatusDt = this.getStatusDt();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "statusDt", theStatusDt), currentHashCode, theStatusDt);
+        }
+        {
+            Integer theBrandId = this.getBrandId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "brandId", theBrandId), currentHashCode, theBrandId);
+        }
+        {
+            XMLGregorianCalendar theCreateDt = this.getCreateDt();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "createDt", theCreateDt), currentHashCode, theCreateDt);
+        }
+        {
+            String theProductTypeCd = this.getProductTypeCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "productTypeCd", theProductTypeCd), currentHashCode, theProductTypeCd);
+        }
+        {
+            XMLGregorianCalendar theStartServiceDt = this.getStartServiceDt();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "startServiceDt", theStartServiceDt), currentHashCode, theStartServiceDt);
+        }
+        {
+            String thePricePlanCd = this.getPricePlanCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pricePlanCd", thePricePlanCd), currentHashCode, thePricePlanCd);
+        }
+        {
+            MultilingualDescriptionList thePricePlanDesc = this.getPricePlanDesc();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pricePlanDesc", thePricePlanDesc), currentHashCode, thePricePlanDesc);
+        }
+        {
+            Commitment theCommitment = this.getCommitment();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "commitment", theCommitment), currentHashCode, theCommitment);
+        }
+        {
+            String theEquipmentSerialNum = this.getEquipmentSerialNum();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "equipmentSerialNum", theEquipmentSerialNum), currentHashCode, theEquipmentSerialNum);
+        }
+        {
+            String theImsiNum = this.getImsiNum();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "imsiNum", theImsiNum), currentHashCode, theImsiNum);
+        }
+        {
+            String theIpAddressTxt = this.getIpAddressTxt();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "ipAddressTxt", theIpAddressTxt), currentHashCode, theIpAddressTxt);
+        }
+        {
+            Boolean theDummyESNInd = this.isDummyESNInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "dummyESNInd", theDummyESNInd), currentHashCode, theDummyESNInd);
+        }
+        {
+            ConsumerName theConsumerName = this.getConsumerName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "consumerName", theConsumerName), currentHashCode, theConsumerName);
+        }
+        {
+            String theDealerCd = this.getDealerCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "dealerCd", theDealerCd), currentHashCode, theDealerCd);
+        }
+        {
+            String theSalesRepCd = this.getSalesRepCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "salesRepCd", theSalesRepCd), currentHashCode, theSalesRepCd);
+        }
+        {
+            String theLanguageCd = this.getLanguageCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "languageCd", theLanguageCd), currentHashCode, theLanguageCd);
+        }
+        {
+            String theEmailId = this.getEmailId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "emailId", theEmailId), currentHashCode, theEmailId);
+        }
+        {
+            Boolean theHotlinedInd = this.isHotlinedInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "hotlinedInd", theHotlinedInd), currentHashCode, theHotlinedInd);
+        }
+        {
+            String theMigrationTypeCd = this.getMigrationTypeCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "migrationTypeCd", theMigrationTypeCd), currentHashCode, theMigrationTypeCd);
+        }
+        {
+            String theSecurityDepositTxt = this.getSecurityDepositTxt();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "securityDepositTxt", theSecurityDepositTxt), currentHashCode, theSecurityDepositTxt);
+        }
+        {
+            MemberIdentity theMemberIdentity = this.getMemberIdentity();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "memberIdentity", theMemberIdentity), currentHashCode, theMemberIdentity);
+        }
+        {
+            Address theAddress = this.getAddress();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "address", theAddress), currentHashCode, theAddress);
+        }
+        {
+            String theSeatTypeCd = this.getSeatTypeCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "seatTypeCd", theSeatTypeCd), currentHashCode, theSeatTypeCd);
+        }
+        {
+            String theSeatGroupId = this.getSeatGroupId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "seatGroupId", theSeatGroupId), currentHashCode, theSeatGroupId);
+        }
+        {
+            List<SeatResourceList> theSeatResourceList = (((this.seatResourceList!= null)&&(!this.seatResourceList.isEmpty()))?this.getSeatResourceList():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "seatResourceList", theSeatResourceList), currentHashCode, theSeatResourceList);
+        }
+        {
+            SubscriptionRole theSubscriptionRole = this.getSubscriptionRole();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "subscriptionRole", theSubscriptionRole), currentHashCode, theSubscriptionRole);
+        }
+        {
+            String theUserValueRating = this.getUserValueRating();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "userValueRating", theUserValueRating), currentHashCode, theUserValueRating);
+        }
+        {
+            List<String> theSecondarySerialNumberList = (((this.secondarySerialNumberList!= null)&&(!this.secondarySerialNumberList.isEmpty()))?this.getSecondarySerialNumberList():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "secondarySerialNumberList", theSecondarySerialNumberList), currentHashCode, theSecondarySerialNumberList);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

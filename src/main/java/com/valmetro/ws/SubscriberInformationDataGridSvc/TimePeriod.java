@@ -8,7 +8,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -24,7 +27,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "effectiveDt",
     "expiryDt"
 })
-public class TimePeriod implements Equals, ToString
+public class TimePeriod implements Equals, HashCode, ToString
 {
 
     // Both fields map to xsd:dateTime, so the marshalled values carry a time of day and may carry
@@ -148,6 +151,24 @@ public class TimePeriod implements Equals, ToString
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            XMLGregorianCalendar theEffectiveDt = this.getEffectiveDt();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "effectiveDt", theEffectiveDt), currentHashCode, theEffectiveDt);
+        }
+        {
+            XMLGregorianCalendar theExpiryDt = this.getExpiryDt();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "expiryDt", theExpiryDt), currentHashCode, theExpiryDt);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

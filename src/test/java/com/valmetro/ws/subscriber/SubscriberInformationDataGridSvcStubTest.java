@@ -200,6 +200,7 @@ public class SubscriberInformationDataGridSvcStubTest {
         SubscriberResponse first = bySubscriptionId("900000004");
         SubscriberResponse again = bySubscriptionId("900000004");
         assertEquals(first, again);
+        assertEquals(1, new HashSet<>(Arrays.asList(first, again)).size());
         assertNotEquals(first, bySubscriptionId("900000005"));
         again.getCommitment().setContractTerm("12");
         assertNotEquals(first, again);
@@ -215,7 +216,10 @@ public class SubscriberInformationDataGridSvcStubTest {
             Object instance = factory.getConstructor().newInstance();
             for (Method create : factory.getMethods()) {
                 if (create.getName().startsWith("create") && create.getParameterCount() == 0) {
-                    assertTrue(create.toString(), create.getReturnType().isInstance(create.invoke(instance)));
+                    Object created = create.invoke(instance);
+                    assertTrue(create.toString(), create.getReturnType().isInstance(created));
+                    Object twin = create.invoke(instance);
+                    assertTrue(create.toString(), !created.equals(twin) || created.hashCode() == twin.hashCode());
                 }
             }
         }

@@ -7,7 +7,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -26,7 +29,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "deposit",
     "maxContractTerm"
 })
-public class ActivationOptionType implements Equals, ToString
+public class ActivationOptionType implements Equals, HashCode, ToString
 {
 
     // The setter does not check for null, so required is not enforced by this class.
@@ -194,6 +197,36 @@ public class ActivationOptionType implements Equals, ToString
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ActivationOptionNameType theOptionName = this.getOptionName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "optionName", theOptionName), currentHashCode, theOptionName);
+        }
+        {
+            String theCreditClass = this.getCreditClass();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "creditClass", theCreditClass), currentHashCode, theCreditClass);
+        }
+        {
+            double theCreditLimit = this.getCreditLimit();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "creditLimit", theCreditLimit), currentHashCode, theCreditLimit);
+        }
+        {
+            double theDeposit = this.getDeposit();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "deposit", theDeposit), currentHashCode, theDeposit);
+        }
+        {
+            int theMaxContractTerm = this.getMaxContractTerm();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "maxContractTerm", theMaxContractTerm), currentHashCode, theMaxContractTerm);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

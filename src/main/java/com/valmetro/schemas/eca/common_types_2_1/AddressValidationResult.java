@@ -12,7 +12,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -53,7 +56,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 		"countWarningMessages", "countErrorMessages",
 		"countDBErrorMessages", "countDBWarningMessages",
 		"countOtherMessages" })
-public class AddressValidationResult extends Address implements Equals,
+public class AddressValidationResult extends Address implements Equals, HashCode,
 		ToString {
 
 	// validationMessages is required with maxOccurs unbounded, so it maps to a list. The field can
@@ -447,6 +450,48 @@ public class AddressValidationResult extends Address implements Equals,
 		// Null locators start the comparison at this object as the root. The shared
 		// JAXBEqualsStrategy instance decides how each pair of values compares.
 		return equals(null, null, object, strategy);
+	}
+
+	public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+		int currentHashCode = super.hashCode(locator, strategy);
+		{
+			List<ValidationMessage> theValidationMessages = (((this.validationMessages != null) && (!this.validationMessages .isEmpty())) ? this.getValidationMessages() : null);
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "validationMessages", theValidationMessages), currentHashCode, theValidationMessages);
+		}
+		{
+			int theCountValidationMessages = this.getCountValidationMessages();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "countValidationMessages", theCountValidationMessages), currentHashCode, theCountValidationMessages);
+		}
+		{
+			int theCountInformationalMessages = this .getCountInformationalMessages();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "countInformationalMessages", theCountInformationalMessages), currentHashCode, theCountInformationalMessages);
+		}
+		{
+			int theCountWarningMessages = this.getCountWarningMessages();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "countWarningMessages", theCountWarningMessages), currentHashCode, theCountWarningMessages);
+		}
+		{
+			int theCountErrorMessages = this.getCountErrorMessages();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "countErrorMessages", theCountErrorMessages), currentHashCode, theCountErrorMessages);
+		}
+		{
+			int theCountDBErrorMessages = this.getCountDBErrorMessages();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "countDBErrorMessages", theCountDBErrorMessages), currentHashCode, theCountDBErrorMessages);
+		}
+		{
+			int theCountDBWarningMessages = this.getCountDBWarningMessages();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "countDBWarningMessages", theCountDBWarningMessages), currentHashCode, theCountDBWarningMessages);
+		}
+		{
+			int theCountOtherMessages = this.getCountOtherMessages();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "countOtherMessages", theCountOtherMessages), currentHashCode, theCountOtherMessages);
+		}
+		return currentHashCode;
+	}
+
+	public int hashCode() {
+		final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+		return this.hashCode(null, strategy);
 	}
 
 }

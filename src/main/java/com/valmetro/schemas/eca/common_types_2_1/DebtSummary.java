@@ -9,7 +9,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -51,7 +54,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "pastDueOver90Days",
     "billDueDate"
 })
-public class DebtSummary implements Equals, ToString
+public class DebtSummary implements Equals, HashCode, ToString
 {
 
     // The six amounts are primitive doubles. An element missing from the XML leaves 0.0, which
@@ -340,6 +343,44 @@ public class DebtSummary implements Equals, ToString
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            double theCurrentDue = this.getCurrentDue();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "currentDue", theCurrentDue), currentHashCode, theCurrentDue);
+        }
+        {
+            double thePastDue = this.getPastDue();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pastDue", thePastDue), currentHashCode, thePastDue);
+        }
+        {
+            double thePastDue1To30Days = this.getPastDue1To30Days();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pastDue1To30Days", thePastDue1To30Days), currentHashCode, thePastDue1To30Days);
+        }
+        {
+            double thePastDue31To60Days = this.getPastDue31To60Days();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pastDue31To60Days", thePastDue31To60Days), currentHashCode, thePastDue31To60Days);
+        }
+        {
+            double thePastDue61To90Days = this.getPastDue61To90Days();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pastDue61To90Days", thePastDue61To90Days), currentHashCode, thePastDue61To90Days);
+        }
+        {
+            double thePastDueOver90Days = this.getPastDueOver90Days();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pastDueOver90Days", thePastDueOver90Days), currentHashCode, thePastDueOver90Days);
+        }
+        {
+            XMLGregorianCalendar theBillDueDate = this.getBillDueDate();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "billDueDate", theBillDueDate), currentHashCode, theBillDueDate);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -10,7 +10,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -50,7 +53,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "referralReason",
     "activationOption"
 })
-public class EligibilityResultType implements Equals, ToString
+public class EligibilityResultType implements Equals, HashCode, ToString
 {
 
     // required = true is a schema constraint only. setMessage accepts null, and equals and
@@ -360,6 +363,40 @@ public class EligibilityResultType implements Equals, ToString
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theMessage = this.getMessage();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "message", theMessage), currentHashCode, theMessage);
+        }
+        {
+            String theMessageFrench = this.getMessageFrench();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "messageFrench", theMessageFrench), currentHashCode, theMessageFrench);
+        }
+        {
+            boolean theServiceDeclined = this.isServiceDeclined();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "serviceDeclined", theServiceDeclined), currentHashCode, theServiceDeclined);
+        }
+        {
+            boolean theReferToCreditAnalyst = this.isReferToCreditAnalyst();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "referToCreditAnalyst", theReferToCreditAnalyst), currentHashCode, theReferToCreditAnalyst);
+        }
+        {
+            ReferralReasonType theReferralReason = this.getReferralReason();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "referralReason", theReferralReason), currentHashCode, theReferralReason);
+        }
+        {
+            List<ActivationOptionType> theActivationOption = (((this.activationOption!= null)&&(!this.activationOption.isEmpty()))?this.getActivationOption():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "activationOption", theActivationOption), currentHashCode, theActivationOption);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -12,7 +12,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -52,7 +55,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "lastPaymentAmount",
     "lastPaymentDate"
 })
-public class FinancialHistory implements Equals, ToString
+public class FinancialHistory implements Equals, HashCode, ToString
 {
 
     // required = true is a schema constraint only. debtSummary may be null in Java, and toString
@@ -355,6 +358,40 @@ public class FinancialHistory implements Equals, ToString
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            DebtSummary theDebtSummary = this.getDebtSummary();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "debtSummary", theDebtSummary), currentHashCode, theDebtSummary);
+        }
+        {
+            List<MonthlyFinancialActivity> theMonthlyFinancialActivities = (((this.monthlyFinancialActivities!= null)&&(!this.monthlyFinancialActivities.isEmpty()))?this.getMonthlyFinancialActivities():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "monthlyFinancialActivities", theMonthlyFinancialActivities), currentHashCode, theMonthlyFinancialActivities);
+        }
+        {
+            boolean theDelinquent = this.isDelinquent();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "delinquent", theDelinquent), currentHashCode, theDelinquent);
+        }
+        {
+            boolean theWrittenOff = this.isWrittenOff();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "writtenOff", theWrittenOff), currentHashCode, theWrittenOff);
+        }
+        {
+            double theLastPaymentAmount = this.getLastPaymentAmount();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "lastPaymentAmount", theLastPaymentAmount), currentHashCode, theLastPaymentAmount);
+        }
+        {
+            XMLGregorianCalendar theLastPaymentDate = this.getLastPaymentDate();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "lastPaymentDate", theLastPaymentDate), currentHashCode, theLastPaymentDate);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -9,7 +9,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -26,7 +29,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "memberId",
     "resourceStatus"
 })
-public class MemberIdentity implements Equals, ToString
+public class MemberIdentity implements Equals, HashCode, ToString
 {
 
     // required only shapes the schema; nothing in this class rejects null, so all three fields may
@@ -193,6 +196,28 @@ public class MemberIdentity implements Equals, ToString
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            FleetIdentity theFleetIdentity = this.getFleetIdentity();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "fleetIdentity", theFleetIdentity), currentHashCode, theFleetIdentity);
+        }
+        {
+            String theMemberId = this.getMemberId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "memberId", theMemberId), currentHashCode, theMemberId);
+        }
+        {
+            String theResourceStatus = this.getResourceStatus();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "resourceStatus", theResourceStatus), currentHashCode, theResourceStatus);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -9,7 +9,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -33,7 +36,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "operatorId",
     "memoId"
 })
-public class Memo implements Equals, ToString
+public class Memo implements Equals, HashCode, ToString
 {
 
     // Primitive int: never null, defaults to 0 and is always written, so an unset ban cannot be
@@ -484,6 +487,56 @@ public class Memo implements Equals, ToString
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            int theBan = this.getBan();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "ban", theBan), currentHashCode, theBan);
+        }
+        {
+            String theMemoType = this.getMemoType();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "memoType", theMemoType), currentHashCode, theMemoType);
+        }
+        {
+            String theSubscriberId = this.getSubscriberId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "subscriberId", theSubscriberId), currentHashCode, theSubscriberId);
+        }
+        {
+            String theProductType = this.getProductType();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "productType", theProductType), currentHashCode, theProductType);
+        }
+        {
+            String theText = this.getText();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "text", theText), currentHashCode, theText);
+        }
+        {
+            XMLGregorianCalendar theDate = this.getDate();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "date", theDate), currentHashCode, theDate);
+        }
+        {
+            String theSystemText = this.getSystemText();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "systemText", theSystemText), currentHashCode, theSystemText);
+        }
+        {
+            XMLGregorianCalendar theModifyDate = this.getModifyDate();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "modifyDate", theModifyDate), currentHashCode, theModifyDate);
+        }
+        {
+            String theOperatorId = this.getOperatorId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "operatorId", theOperatorId), currentHashCode, theOperatorId);
+        }
+        {
+            Double theMemoId = this.getMemoId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "memoId", theMemoId), currentHashCode, theMemoId);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -12,7 +12,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -66,7 +69,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 })
 public class AccountType
         extends Reference
-        implements Equals, ToString
+        implements Equals, HashCode, ToString
 {
 
     // required only shapes the schema; nothing in this class stops the field from being null. This
@@ -1057,6 +1060,152 @@ public class AccountType
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            String theAccountTypeCode = this.getAccountTypeCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "accountTypeCode", theAccountTypeCode), currentHashCode, theAccountTypeCode);
+        }
+        {
+            String theAccountSubTypeCode = this.getAccountSubTypeCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "accountSubTypeCode", theAccountSubTypeCode), currentHashCode, theAccountSubTypeCode);
+        }
+        {
+            String theDefaultDealer = this.getDefaultDealer();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "defaultDealer", theDefaultDealer), currentHashCode, theDefaultDealer);
+        }
+        {
+            String theDefaultSalesRepCode = this.getDefaultSalesRepCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "defaultSalesRepCode", theDefaultSalesRepCode), currentHashCode, theDefaultSalesRepCode);
+        }
+        {
+            boolean theIsCreditCheckRequired = (this.isIsCreditCheckRequired());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isCreditCheckRequired", theIsCreditCheckRequired), currentHashCode, theIsCreditCheckRequired);
+        }
+        {
+            BigInteger theMinimumSubscribersForFleet = this.getMinimumSubscribersForFleet();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "minimumSubscribersForFleet", theMinimumSubscribersForFleet), currentHashCode, theMinimumSubscribersForFleet);
+        }
+        {
+            NameFormat theBillingNameFormat = this.getBillingNameFormat();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "billingNameFormat", theBillingNameFormat), currentHashCode, theBillingNameFormat);
+        }
+        {
+            Integer theBrandId = this.getBrandId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "brandId", theBrandId), currentHashCode, theBrandId);
+        }
+        {
+            boolean theIsDuplicateBANCheck = (this.isIsDuplicateBANCheck());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isDuplicateBANCheck", theIsDuplicateBANCheck), currentHashCode, theIsDuplicateBANCheck);
+        }
+        {
+            boolean theIsPostpaidConsumer = (this.isIsPostpaidConsumer());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isPostpaidConsumer", theIsPostpaidConsumer), currentHashCode, theIsPostpaidConsumer);
+        }
+        {
+            boolean theIsPostpaidBusinessRegular = (this.isIsPostpaidBusinessRegular());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isPostpaidBusinessRegular", theIsPostpaidBusinessRegular), currentHashCode, theIsPostpaidBusinessRegular);
+        }
+        {
+            boolean theIsPostpaidBusinessPersonal = (this.isIsPostpaidBusinessPersonal());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isPostpaidBusinessPersonal", theIsPostpaidBusinessPersonal), currentHashCode, theIsPostpaidBusinessPersonal);
+        }
+        {
+            boolean theIsPostpaidBusinessDealer = (this.isIsPostpaidBusinessDealer());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isPostpaidBusinessDealer", theIsPostpaidBusinessDealer), currentHashCode, theIsPostpaidBusinessDealer);
+        }
+        {
+            boolean theIsPostpaidOfficial = (this.isIsPostpaidOfficial());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isPostpaidOfficial", theIsPostpaidOfficial), currentHashCode, theIsPostpaidOfficial);
+        }
+        {
+            boolean theIsPostpaidBusinessOfficial = (this.isIsPostpaidBusinessOfficial());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isPostpaidBusinessOfficial", theIsPostpaidBusinessOfficial), currentHashCode, theIsPostpaidBusinessOfficial);
+        }
+        {
+            boolean theIsPostpaidEmployee = (this.isIsPostpaidEmployee());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isPostpaidEmployee", theIsPostpaidEmployee), currentHashCode, theIsPostpaidEmployee);
+        }
+        {
+            boolean theIsPostpaidCorporatePersonal = (this.isIsPostpaidCorporatePersonal());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isPostpaidCorporatePersonal", theIsPostpaidCorporatePersonal), currentHashCode, theIsPostpaidCorporatePersonal);
+        }
+        {
+            boolean theIsAutotel = (this.isIsAutotel());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isAutotel", theIsAutotel), currentHashCode, theIsAutotel);
+        }
+        {
+            boolean theIsCorporate = (this.isIsCorporate());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isCorporate", theIsCorporate), currentHashCode, theIsCorporate);
+        }
+        {
+            boolean theIsCorporateIDEN = (this.isIsCorporateIDEN());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isCorporateIDEN", theIsCorporateIDEN), currentHashCode, theIsCorporateIDEN);
+        }
+        {
+            boolean theIsCorporatePCS = (this.isIsCorporatePCS());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isCorporatePCS", theIsCorporatePCS), currentHashCode, theIsCorporatePCS);
+        }
+        {
+            boolean theIsCorporatePrivateNetworkPlus = (this.isIsCorporatePrivateNetworkPlus());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isCorporatePrivateNetworkPlus", theIsCorporatePrivateNetworkPlus), currentHashCode, theIsCorporatePrivateNetworkPlus);
+        }
+        {
+            boolean theIsCorporateRegional = (this.isIsCorporateRegional());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isCorporateRegional", theIsCorporateRegional), currentHashCode, theIsCorporateRegional);
+        }
+        {
+            boolean theIsCorporateRegular = (this.isIsCorporateRegular());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isCorporateRegular", theIsCorporateRegular), currentHashCode, theIsCorporateRegular);
+        }
+        {
+            boolean theIsIDEN = (this.isIsIDEN());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isIDEN", theIsIDEN), currentHashCode, theIsIDEN);
+        }
+        {
+            boolean theIsPager = (this.isIsPager());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isPager", theIsPager), currentHashCode, theIsPager);
+        }
+        {
+            boolean theIsPCS = (this.isIsPCS());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isPCS", theIsPCS), currentHashCode, theIsPCS);
+        }
+        {
+            boolean theIsPCSPostpaidCorporateRegularAccount = (this.isIsPCSPostpaidCorporateRegularAccount());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isPCSPostpaidCorporateRegularAccount", theIsPCSPostpaidCorporateRegularAccount), currentHashCode, theIsPCSPostpaidCorporateRegularAccount);
+        }
+        {
+            boolean theIsPostpaid = (this.isIsPostpaid());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isPostpaid", theIsPostpaid), currentHashCode, theIsPostpaid);
+        }
+        {
+            boolean theIsPostpaidBoxedConsumer = (this.isIsPostpaidBoxedConsumer());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isPostpaidBoxedConsumer", theIsPostpaidBoxedConsumer), currentHashCode, theIsPostpaidBoxedConsumer);
+        }
+        {
+            boolean theIsPostpaidCorporateRegular = (this.isIsPostpaidCorporateRegular());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isPostpaidCorporateRegular", theIsPostpaidCorporateRegular), currentHashCode, theIsPostpaidCorporateRegular);
+        }
+        {
+            boolean theIsPrepaidConsumer = (this.isIsPrepaidConsumer());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isPrepaidConsumer", theIsPrepaidConsumer), currentHashCode, theIsPrepaidConsumer);
+        }
+        {
+            boolean theIsQuebectelPrepaidConsumer = (this.isIsQuebectelPrepaidConsumer());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isQuebectelPrepaidConsumer", theIsQuebectelPrepaidConsumer), currentHashCode, theIsQuebectelPrepaidConsumer);
+        }
+        {
+            boolean theIsWesternPrepaidConsumer = (this.isIsWesternPrepaidConsumer());
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isWesternPrepaidConsumer", theIsWesternPrepaidConsumer), currentHashCode, theIsWesternPrepaidConsumer);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

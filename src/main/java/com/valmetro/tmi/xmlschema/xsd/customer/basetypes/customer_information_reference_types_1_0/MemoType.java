@@ -7,7 +7,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -41,7 +44,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MemoType", propOrder = { "category", "systemText", "systemTextFrench", "numberOfParameters", "manualInd" })
-public class MemoType extends Reference implements Equals, ToString {
+public class MemoType extends Reference implements Equals, HashCode, ToString {
 
     // The class uses field access, so JAXB reads and writes these fields directly and bypasses the
     // setters. Field names must match the names in propOrder. That list sets the element order
@@ -314,6 +317,36 @@ public class MemoType extends Reference implements Equals, ToString {
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            String theCategory = this.getCategory();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "category", theCategory), currentHashCode, theCategory);
+        }
+        {
+            String theSystemText = this.getSystemText();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "systemText", theSystemText), currentHashCode, theSystemText);
+        }
+        {
+            String theSystemTextFrench = this.getSystemTextFrench();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "systemTextFrench", theSystemTextFrench), currentHashCode, theSystemTextFrench);
+        }
+        {
+            Integer theNumberOfParameters = this.getNumberOfParameters();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "numberOfParameters", theNumberOfParameters), currentHashCode, theNumberOfParameters);
+        }
+        {
+            String theManualInd = this.getManualInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "manualInd", theManualInd), currentHashCode, theManualInd);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

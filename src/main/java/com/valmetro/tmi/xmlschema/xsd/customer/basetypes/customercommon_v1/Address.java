@@ -10,7 +10,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -60,7 +63,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
         "stationSquareAddress",
         "militaryAddress"
 })
-public class Address implements Equals, ToString
+public class Address implements Equals, HashCode, ToString
 {
 
     // Boxed Long and String fields use null for "not set". With field access JAXB omits a null
@@ -1010,6 +1013,152 @@ public class Address implements Equals, ToString
         // locators mean the comparison starts at this object as root.
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            Long theAddressId = this.getAddressId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "addressId", theAddressId), currentHashCode, theAddressId);
+        }
+        {
+            String theAddressTypeCode = this.getAddressTypeCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "addressTypeCode", theAddressTypeCode), currentHashCode, theAddressTypeCode);
+        }
+        {
+            List<String> theAdditionalAddressInformation = ((this.additionalAddressInformation != null)&&(!this.additionalAddressInformation.isEmpty()) ? this.getAdditionalAddressInformation() : null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "additionalAddressInformation", theAdditionalAddressInformation), currentHashCode, theAdditionalAddressInformation);
+        }
+        {
+            List<String> theRenderedAddress = ((this.renderedAddress != null)&&(!this.renderedAddress.isEmpty()) ? this.getRenderedAddress() : null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "renderedAddress", theRenderedAddress), currentHashCode, theRenderedAddress);
+        }
+        {
+            Long theAddrAssgnmtId = this.getAddrAssgnmtId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "addrAssgnmtId", theAddrAssgnmtId), currentHashCode, theAddrAssgnmtId);
+        }
+        {
+            String theAddressAssignmentSubTypeCode = this.getAddressAssignmentSubTypeCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "addressAssignmentSubTypeCode", theAddressAssignmentSubTypeCode), currentHashCode, theAddressAssignmentSubTypeCode);
+        }
+        {
+            String theAddressAssignmentTypeCode = this.getAddressAssignmentTypeCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "addressAssignmentTypeCode", theAddressAssignmentTypeCode), currentHashCode, theAddressAssignmentTypeCode);
+        }
+        {
+            String theAddressMatchingStatusCode = this.getAddressMatchingStatusCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "addressMatchingStatusCode", theAddressMatchingStatusCode), currentHashCode, theAddressMatchingStatusCode);
+        }
+        {
+            String theAddressSearchText = this.getAddressSearchText();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "addressSearchText", theAddressSearchText), currentHashCode, theAddressSearchText);
+        }
+        {
+            String theCanadaPostBuildName = this.getCanadaPostBuildName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "canadaPostBuildName", theCanadaPostBuildName), currentHashCode, theCanadaPostBuildName);
+        }
+        {
+            String theCanadaPostLocnName = this.getCanadaPostLocnName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "canadaPostLocnName", theCanadaPostLocnName), currentHashCode, theCanadaPostLocnName);
+        }
+        {
+            String theCanadaPostRecordType = this.getCanadaPostRecordType();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "canadaPostRecordType", theCanadaPostRecordType), currentHashCode, theCanadaPostRecordType);
+        }
+        {
+            String theCareOf = this.getCareOf();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "careOf", theCareOf), currentHashCode, theCareOf);
+        }
+        {
+            String theCountryCode = this.getCountryCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "countryCode", theCountryCode), currentHashCode, theCountryCode);
+        }
+        {
+            String theEmailAddressText = this.getEmailAddressText();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "emailAddressText", theEmailAddressText), currentHashCode, theEmailAddressText);
+        }
+        {
+            String theExternalAddressId = this.getExternalAddressId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "externalAddressId", theExternalAddressId), currentHashCode, theExternalAddressId);
+        }
+        {
+            Long theExternalAddressSourceId = this.getExternalAddressSourceId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "externalAddressSourceId", theExternalAddressSourceId), currentHashCode, theExternalAddressSourceId);
+        }
+        {
+            String theExternalServiceAddressId = this.getExternalServiceAddressId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "externalServiceAddressId", theExternalServiceAddressId), currentHashCode, theExternalServiceAddressId);
+        }
+        {
+            String theMailingTypeCode = this.getMailingTypeCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "mailingTypeCode", theMailingTypeCode), currentHashCode, theMailingTypeCode);
+        }
+        {
+            String theMunicipalityName = this.getMunicipalityName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "municipalityName", theMunicipalityName), currentHashCode, theMunicipalityName);
+        }
+        {
+            String thePostOfficeBoxNumber = this.getPostOfficeBoxNumber();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "postOfficeBoxNumber", thePostOfficeBoxNumber), currentHashCode, thePostOfficeBoxNumber);
+        }
+        {
+            String thePostalZipCode = this.getPostalZipCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "postalZipCode", thePostalZipCode), currentHashCode, thePostalZipCode);
+        }
+        {
+            String theProvinceStateCode = this.getProvinceStateCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "provinceStateCode", theProvinceStateCode), currentHashCode, theProvinceStateCode);
+        }
+        {
+            Long theRelateAddressAssignmentId = this.getRelateAddressAssignmentId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "relateAddressAssignmentId", theRelateAddressAssignmentId), currentHashCode, theRelateAddressAssignmentId);
+        }
+        {
+            String theStreetDirectionCode = this.getStreetDirectionCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "streetDirectionCode", theStreetDirectionCode), currentHashCode, theStreetDirectionCode);
+        }
+        {
+            String theStreetName = this.getStreetName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "streetName", theStreetName), currentHashCode, theStreetName);
+        }
+        {
+            String theStreetTypeCode = this.getStreetTypeCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "streetTypeCode", theStreetTypeCode), currentHashCode, theStreetTypeCode);
+        }
+        {
+            String theUnitNumber = this.getUnitNumber();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "unitNumber", theUnitNumber), currentHashCode, theUnitNumber);
+        }
+        {
+            String theUnitTypeCode = this.getUnitTypeCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "unitTypeCode", theUnitTypeCode), currentHashCode, theUnitTypeCode);
+        }
+        {
+            String theValidateAddressIndicator = this.getValidateAddressIndicator();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "validateAddressIndicator", theValidateAddressIndicator), currentHashCode, theValidateAddressIndicator);
+        }
+        {
+            CivicAddress theCivicAddress = this.getCivicAddress();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "civicAddress", theCivicAddress), currentHashCode, theCivicAddress);
+        }
+        {
+            RuralAddress theRuralAddress = this.getRuralAddress();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "ruralAddress", theRuralAddress), currentHashCode, theRuralAddress);
+        }
+        {
+            StationSquareAddress theStationSquareAddress = this.getStationSquareAddress();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "stationSquareAddress", theStationSquareAddress), currentHashCode, theStationSquareAddress);
+        }
+        {
+            MilitaryAddress theMilitaryAddress = this.getMilitaryAddress();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "militaryAddress", theMilitaryAddress), currentHashCode, theMilitaryAddress);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

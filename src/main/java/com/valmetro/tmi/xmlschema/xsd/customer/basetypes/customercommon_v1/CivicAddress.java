@@ -6,7 +6,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -37,7 +40,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CivicAddress", propOrder = { "civicNumber", "civicNumberSuffix" })
-public class CivicAddress implements Equals, ToString {
+public class CivicAddress implements Equals, HashCode, ToString {
 
     // Neither field has @XmlElement, so both are optional. A null value is left out when
     // marshalling, and a missing element unmarshals as null. Field names give the element names
@@ -171,6 +174,24 @@ public class CivicAddress implements Equals, ToString {
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theCivicNumber = this.getCivicNumber();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "civicNumber", theCivicNumber), currentHashCode, theCivicNumber);
+        }
+        {
+            String theCivicNumberSuffix = this.getCivicNumberSuffix();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "civicNumberSuffix", theCivicNumberSuffix), currentHashCode, theCivicNumberSuffix);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -6,7 +6,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -39,7 +42,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CustomerMarketSegment", propOrder = { "customerMarketSegmentId", "customerId", "marketSegmentCode", "marketSegmentTypeCode" })
-public class CustomerMarketSegment implements Equals, ToString {
+public class CustomerMarketSegment implements Equals, HashCode, ToString {
 
     // The ids are boxed Long so that an absent element stays null instead of becoming 0. No field
     // has @XmlElement, so all four are optional and null values are left out when marshalling.
@@ -257,6 +260,32 @@ public class CustomerMarketSegment implements Equals, ToString {
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            Long theCustomerMarketSegmentId = this.getCustomerMarketSegmentId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "customerMarketSegmentId", theCustomerMarketSegmentId), currentHashCode, theCustomerMarketSegmentId);
+        }
+        {
+            Long theCustomerId = this.getCustomerId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "customerId", theCustomerId), currentHashCode, theCustomerId);
+        }
+        {
+            String theMarketSegmentCode = this.getMarketSegmentCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "marketSegmentCode", theMarketSegmentCode), currentHashCode, theMarketSegmentCode);
+        }
+        {
+            String theMarketSegmentTypeCode = this.getMarketSegmentTypeCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "marketSegmentTypeCode", theMarketSegmentTypeCode), currentHashCode, theMarketSegmentTypeCode);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -6,7 +6,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -37,7 +40,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MilitaryAddress", propOrder = { "fleetMailOfficeName", "hmcsName" })
-public class MilitaryAddress implements Equals, ToString {
+public class MilitaryAddress implements Equals, HashCode, ToString {
 
     // Neither field has @XmlElement, so both are optional. A null value is left out when
     // marshalling, and a missing element unmarshals as null. Field names must match propOrder.
@@ -170,6 +173,24 @@ public class MilitaryAddress implements Equals, ToString {
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theFleetMailOfficeName = this.getFleetMailOfficeName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "fleetMailOfficeName", theFleetMailOfficeName), currentHashCode, theFleetMailOfficeName);
+        }
+        {
+            String theHmcsName = this.getHmcsName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "hmcsName", theHmcsName), currentHashCode, theHmcsName);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

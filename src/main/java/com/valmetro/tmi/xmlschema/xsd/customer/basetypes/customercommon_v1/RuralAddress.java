@@ -6,7 +6,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -39,7 +42,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "ruralRouteNumber",
     "ruralRouteTypeCode"
 })
-public class RuralAddress implements Equals, ToString
+public class RuralAddress implements Equals, HashCode, ToString
 {
 
     // JAXB binds these fields directly by name to match the propOrder entries. Both are optional
@@ -182,6 +185,24 @@ public class RuralAddress implements Equals, ToString
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theRuralRouteNumber = this.getRuralRouteNumber();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "ruralRouteNumber", theRuralRouteNumber), currentHashCode, theRuralRouteNumber);
+        }
+        {
+            String theRuralRouteTypeCode = this.getRuralRouteTypeCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "ruralRouteTypeCode", theRuralRouteTypeCode), currentHashCode, theRuralRouteTypeCode);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

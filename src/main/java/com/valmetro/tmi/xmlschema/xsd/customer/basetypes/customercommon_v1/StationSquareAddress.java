@@ -6,7 +6,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -42,7 +45,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "stationTypeCode"
 })
 public class StationSquareAddress
-    implements Equals, ToString
+    implements Equals, HashCode, ToString
 {
 
     // With field access JAXB reads and writes these fields directly, so each field name is also
@@ -217,6 +220,28 @@ public class StationSquareAddress
         // enclosing object to report a path from.
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theStationName = this.getStationName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "stationName", theStationName), currentHashCode, theStationName);
+        }
+        {
+            String theStationQualifier = this.getStationQualifier();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "stationQualifier", theStationQualifier), currentHashCode, theStationQualifier);
+        }
+        {
+            String theStationTypeCode = this.getStationTypeCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "stationTypeCode", theStationTypeCode), currentHashCode, theStationTypeCode);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -8,7 +8,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -50,7 +53,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "lastUpdateTimeStamp"
 })
 public class CustomerMarketSegment
-    implements Equals, ToString
+    implements Equals, HashCode, ToString
 {
 
     // With field access JAXB binds these fields directly, so each field name is also its element
@@ -350,6 +353,40 @@ public class CustomerMarketSegment
         // properties.
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            Long theCustomerMarketSegmentId = this.getCustomerMarketSegmentId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "customerMarketSegmentId", theCustomerMarketSegmentId), currentHashCode, theCustomerMarketSegmentId);
+        }
+        {
+            String theMarketSegmentCode = this.getMarketSegmentCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "marketSegmentCode", theMarketSegmentCode), currentHashCode, theMarketSegmentCode);
+        }
+        {
+            String theMarketSegmentTypeCode = this.getMarketSegmentTypeCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "marketSegmentTypeCode", theMarketSegmentTypeCode), currentHashCode, theMarketSegmentTypeCode);
+        }
+        {
+            Long theEntityId = this.getEntityId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "entityId", theEntityId), currentHashCode, theEntityId);
+        }
+        {
+            String theEntityTypeCode = this.getEntityTypeCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "entityTypeCode", theEntityTypeCode), currentHashCode, theEntityTypeCode);
+        }
+        {
+            XMLGregorianCalendar theLastUpdateTimeStamp = this.getLastUpdateTimeStamp();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "lastUpdateTimeStamp", theLastUpdateTimeStamp), currentHashCode, theLastUpdateTimeStamp);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -8,7 +8,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -43,7 +46,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "supplementaryNameOperatingCode",
     "lastUpdateTimeStamp"
 })
-public class Name implements Equals, ToString {
+public class Name implements Equals, HashCode, ToString {
 
     // Field access means JAXB reads and writes these fields directly, not through the accessors,
     // and each field name is the element name. Every field must also be listed in propOrder above,
@@ -951,6 +954,100 @@ public class Name implements Equals, ToString {
         // strategy always agree.
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            Long theNameId = this.getNameId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nameId", theNameId), currentHashCode, theNameId);
+        }
+        {
+            String theNameTypeCode = this.getNameTypeCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nameTypeCode", theNameTypeCode), currentHashCode, theNameTypeCode);
+        }
+        {
+            String theFirstName = this.getFirstName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "firstName", theFirstName), currentHashCode, theFirstName);
+        }
+        {
+            String theFullName = this.getFullName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "fullName", theFullName), currentHashCode, theFullName);
+        }
+        {
+            String theLanguage = this.getLanguage();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "language", theLanguage), currentHashCode, theLanguage);
+        }
+        {
+            String theLastName = this.getLastName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "lastName", theLastName), currentHashCode, theLastName);
+        }
+        {
+            String theMiddleName = this.getMiddleName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "middleName", theMiddleName), currentHashCode, theMiddleName);
+        }
+        {
+            String theNameAssignmentSubTypeCode = this.getNameAssignmentSubTypeCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nameAssignmentSubTypeCode", theNameAssignmentSubTypeCode), currentHashCode, theNameAssignmentSubTypeCode);
+        }
+        {
+            String theNameAssignmentTypeCode = this.getNameAssignmentTypeCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nameAssignmentTypeCode", theNameAssignmentTypeCode), currentHashCode, theNameAssignmentTypeCode);
+        }
+        {
+            String theNameLine1Text = this.getNameLine1Text();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nameLine1Text", theNameLine1Text), currentHashCode, theNameLine1Text);
+        }
+        {
+            String theNameLine2Text = this.getNameLine2Text();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nameLine2Text", theNameLine2Text), currentHashCode, theNameLine2Text);
+        }
+        {
+            String theNameRelText = this.getNameRelText();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nameRelText", theNameRelText), currentHashCode, theNameRelText);
+        }
+        {
+            String theNameSearchTxt = this.getNameSearchTxt();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nameSearchTxt", theNameSearchTxt), currentHashCode, theNameSearchTxt);
+        }
+        {
+            String theNameSuffix2Code = this.getNameSuffix2Code();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nameSuffix2Code", theNameSuffix2Code), currentHashCode, theNameSuffix2Code);
+        }
+        {
+            String theNameSuffixCode = this.getNameSuffixCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nameSuffixCode", theNameSuffixCode), currentHashCode, theNameSuffixCode);
+        }
+        {
+            String theOrganizationName = this.getOrganizationName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "organizationName", theOrganizationName), currentHashCode, theOrganizationName);
+        }
+        {
+            Long theRelateNameAssignmentId = this.getRelateNameAssignmentId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "relateNameAssignmentId", theRelateNameAssignmentId), currentHashCode, theRelateNameAssignmentId);
+        }
+        {
+            String theSalutationCode = this.getSalutationCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "salutationCode", theSalutationCode), currentHashCode, theSalutationCode);
+        }
+        {
+            String theSupplementaryName = this.getSupplementaryName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "supplementaryName", theSupplementaryName), currentHashCode, theSupplementaryName);
+        }
+        {
+            String theSupplementaryNameOperatingCode = this.getSupplementaryNameOperatingCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "supplementaryNameOperatingCode", theSupplementaryNameOperatingCode), currentHashCode, theSupplementaryNameOperatingCode);
+        }
+        {
+            XMLGregorianCalendar theLastUpdateTimeStamp = this.getLastUpdateTimeStamp();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "lastUpdateTimeStamp", theLastUpdateTimeStamp), currentHashCode, theLastUpdateTimeStamp);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

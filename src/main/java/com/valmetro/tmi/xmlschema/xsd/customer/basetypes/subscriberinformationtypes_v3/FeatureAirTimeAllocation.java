@@ -9,7 +9,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -26,7 +29,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlType(name = "FeatureAirTimeAllocation", propOrder = { "classification", "featureGroup", "inclusiveQtyType", "periodBasedInd", "period", "usageChargeRatingCd", "tierLevelCd", "fromQuantity", "toQuantity",
         "poolingInd", "sharingInd", "minCommitmentInd", "callingDirectionCd", "serviceFeatureParamTypeCd", "freeMinuteTypeCd", "callingRouteTypeCd", "recurringChargeInfoInd", "freeIncludedMinutesAmount",
         "usageChargeInfoInd", "usageChargeRate", "recurringChargeRate", "onetimeChargeInfoInd", "onetimeChargeRate" })
-public class FeatureAirTimeAllocation extends Reference implements Equals, ToString
+public class FeatureAirTimeAllocation extends Reference implements Equals, HashCode, ToString
 {
 
     // Required only marks the element as mandatory in a schema built from this class. Without
@@ -870,6 +873,110 @@ public class FeatureAirTimeAllocation extends Reference implements Equals, ToStr
         // the roots of the comparison, and field paths are built from them.
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy)
+    {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            ServiceFeatureClassification theClassification = this.getClassification();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "classification", theClassification), currentHashCode, theClassification);
+        }
+        {
+            String theFeatureGroup = this.getFeatureGroup();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "featureGroup", theFeatureGroup), currentHashCode, theFeatureGroup);
+        }
+        {
+            String theInclusiveQtyType = this.getInclusiveQtyType();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "inclusiveQtyType", theInclusiveQtyType), currentHashCode, theInclusiveQtyType);
+        }
+        {
+            Boolean thePeriodBasedInd = this.isPeriodBasedInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "periodBasedInd", thePeriodBasedInd), currentHashCode, thePeriodBasedInd);
+        }
+        {
+            Period thePeriod = this.getPeriod();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "period", thePeriod), currentHashCode, thePeriod);
+        }
+        {
+            String theUsageChargeRatingCd = this.getUsageChargeRatingCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "usageChargeRatingCd", theUsageChargeRatingCd), currentHashCode, theUsageChargeRatingCd);
+        }
+        {
+            int theTierLevelCd = this.getTierLevelCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "tierLevelCd", theTierLevelCd), currentHashCode, theTierLevelCd);
+        }
+        {
+            double theFromQuantity = this.getFromQuantity();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "fromQuantity", theFromQuantity), currentHashCode, theFromQuantity);
+        }
+        {
+            double theToQuantity = this.getToQuantity();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "toQuantity", theToQuantity), currentHashCode, theToQuantity);
+        }
+        {
+            Boolean thePoolingInd = this.isPoolingInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "poolingInd", thePoolingInd), currentHashCode, thePoolingInd);
+        }
+        {
+            Boolean theSharingInd = this.isSharingInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "sharingInd", theSharingInd), currentHashCode, theSharingInd);
+        }
+        {
+            Boolean theMinCommitmentInd = this.isMinCommitmentInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "minCommitmentInd", theMinCommitmentInd), currentHashCode, theMinCommitmentInd);
+        }
+        {
+            String theCallingDirectionCd = this.getCallingDirectionCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "callingDirectionCd", theCallingDirectionCd), currentHashCode, theCallingDirectionCd);
+        }
+        {
+            String theServiceFeatureParamTypeCd = this.getServiceFeatureParamTypeCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "serviceFeatureParamTypeCd", theServiceFeatureParamTypeCd), currentHashCode, theServiceFeatureParamTypeCd);
+        }
+        {
+            String theFreeMinuteTypeCd = this.getFreeMinuteTypeCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "freeMinuteTypeCd", theFreeMinuteTypeCd), currentHashCode, theFreeMinuteTypeCd);
+        }
+        {
+            String theCallingRouteTypeCd = this.getCallingRouteTypeCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "callingRouteTypeCd", theCallingRouteTypeCd), currentHashCode, theCallingRouteTypeCd);
+        }
+        {
+            boolean theRecurringChargeInfoInd = this.isRecurringChargeInfoInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "recurringChargeInfoInd", theRecurringChargeInfoInd), currentHashCode, theRecurringChargeInfoInd);
+        }
+        {
+            double theFreeIncludedMinutesAmount = this.getFreeIncludedMinutesAmount();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "freeIncludedMinutesAmount", theFreeIncludedMinutesAmount), currentHashCode, theFreeIncludedMinutesAmount);
+        }
+        {
+            boolean theUsageChargeInfoInd = this.isUsageChargeInfoInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "usageChargeInfoInd", theUsageChargeInfoInd), currentHashCode, theUsageChargeInfoInd);
+        }
+        {
+            double theUsageChargeRate = this.getUsageChargeRate();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "usageChargeRate", theUsageChargeRate), currentHashCode, theUsageChargeRate);
+        }
+        {
+            double theRecurringChargeRate = this.getRecurringChargeRate();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "recurringChargeRate", theRecurringChargeRate), currentHashCode, theRecurringChargeRate);
+        }
+        {
+            boolean theOnetimeChargeInfoInd = this.isOnetimeChargeInfoInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "onetimeChargeInfoInd", theOnetimeChargeInfoInd), currentHashCode, theOnetimeChargeInfoInd);
+        }
+        {
+            double theOnetimeChargeRate = this.getOnetimeChargeRate();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "onetimeChargeRate", theOnetimeChargeRate), currentHashCode, theOnetimeChargeRate);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode()
+    {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

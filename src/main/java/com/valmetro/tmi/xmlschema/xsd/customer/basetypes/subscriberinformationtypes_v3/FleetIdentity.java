@@ -6,7 +6,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -23,7 +26,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FleetIdentity", propOrder = { "fleetId", "urbanId" })
-public class FleetIdentity implements Equals, ToString {
+public class FleetIdentity implements Equals, HashCode, ToString {
 
     // Primitive int, so a fresh object or a missing element reads as 0, and that looks the same as
     // an id explicitly set to 0.
@@ -130,6 +133,24 @@ public class FleetIdentity implements Equals, ToString {
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            int theFleetId = this.getFleetId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "fleetId", theFleetId), currentHashCode, theFleetId);
+        }
+        {
+            int theUrbanId = this.getUrbanId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "urbanId", theUrbanId), currentHashCode, theUrbanId);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -10,7 +10,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -24,7 +27,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Period", propOrder = { "periodValueCode", "periodName", "periodHourList" })
-public class Period implements Equals, ToString {
+public class Period implements Equals, HashCode, ToString {
 
     @XmlElement(required = true)
     protected String periodValueCode;
@@ -193,6 +196,28 @@ public class Period implements Equals, ToString {
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String thePeriodValueCode = this.getPeriodValueCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "periodValueCode", thePeriodValueCode), currentHashCode, thePeriodValueCode);
+        }
+        {
+            String thePeriodName = this.getPeriodName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "periodName", thePeriodName), currentHashCode, thePeriodName);
+        }
+        {
+            List<ServicePeriodHours> thePeriodHourList = (((this.periodHourList != null) && (!this.periodHourList.isEmpty())) ? this.getPeriodHourList() : null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "periodHourList", thePeriodHourList), currentHashCode, thePeriodHourList);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

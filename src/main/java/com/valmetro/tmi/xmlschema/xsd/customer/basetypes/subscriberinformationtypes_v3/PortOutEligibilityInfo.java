@@ -6,7 +6,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -41,7 +44,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PortOutEligibilityInfo", propOrder = { "eligibilityInd", "transferBlockingInd" })
-public class PortOutEligibilityInfo implements Equals, ToString {
+public class PortOutEligibilityInfo implements Equals, HashCode, ToString {
 
     // Primitive booleans, so a fresh object or a missing element reads as false, the same as an
     // explicit false.
@@ -146,6 +149,24 @@ public class PortOutEligibilityInfo implements Equals, ToString {
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            boolean theEligibilityInd = this.isEligibilityInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "eligibilityInd", theEligibilityInd), currentHashCode, theEligibilityInd);
+        }
+        {
+            boolean theTransferBlockingInd = this.isTransferBlockingInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "transferBlockingInd", theTransferBlockingInd), currentHashCode, theTransferBlockingInd);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -6,7 +6,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -25,7 +28,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "subscriptionId"
 })
 public class SubscriberIdentifier
-    implements Equals, ToString
+    implements Equals, HashCode, ToString
 {
 
     protected Integer billingAccountNum;
@@ -217,6 +220,32 @@ public class SubscriberIdentifier
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            Integer theBillingAccountNum = this.getBillingAccountNum();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "billingAccountNum", theBillingAccountNum), currentHashCode, theBillingAccountNum);
+        }
+        {
+            String theSubscriberId = this.getSubscriberId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "subscriberId", theSubscriberId), currentHashCode, theSubscriberId);
+        }
+        {
+            String thePhoneNum = this.getPhoneNum();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "phoneNum", thePhoneNum), currentHashCode, thePhoneNum);
+        }
+        {
+            String theSubscriptionId = this.getSubscriptionId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "subscriptionId", theSubscriptionId), currentHashCode, theSubscriptionId);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -6,7 +6,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -44,7 +47,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "channelOrgId",
     "outletId"
 })
-public class AuditInfo implements Equals, ToString
+public class AuditInfo implements Equals, HashCode, ToString
 {
 
     // All four identifiers are optional in the schema and stay null when absent. No setter here
@@ -251,6 +254,32 @@ public class AuditInfo implements Equals, ToString
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theUserId = this.getUserId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "userId", theUserId), currentHashCode, theUserId);
+        }
+        {
+            String theSalesRepId = this.getSalesRepId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "salesRepId", theSalesRepId), currentHashCode, theSalesRepId);
+        }
+        {
+            String theChannelOrgId = this.getChannelOrgId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "channelOrgId", theChannelOrgId), currentHashCode, theChannelOrgId);
+        }
+        {
+            String theOutletId = this.getOutletId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "outletId", theOutletId), currentHashCode, theOutletId);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

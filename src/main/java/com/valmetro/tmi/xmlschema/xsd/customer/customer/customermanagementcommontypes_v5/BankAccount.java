@@ -7,7 +7,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -47,7 +50,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "bankAccountHolder",
     "bankAccountType"
 })
-public class BankAccount implements Equals, ToString
+public class BankAccount implements Equals, HashCode, ToString
 {
 
     // All five fields are marked required for XML binding. The Java setters still accept null, and
@@ -302,6 +305,36 @@ public class BankAccount implements Equals, ToString
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theBankCode = this.getBankCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "bankCode", theBankCode), currentHashCode, theBankCode);
+        }
+        {
+            String theBankAccountNumber = this.getBankAccountNumber();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "bankAccountNumber", theBankAccountNumber), currentHashCode, theBankAccountNumber);
+        }
+        {
+            String theBankBranchNumber = this.getBankBranchNumber();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "bankBranchNumber", theBankBranchNumber), currentHashCode, theBankBranchNumber);
+        }
+        {
+            String theBankAccountHolder = this.getBankAccountHolder();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "bankAccountHolder", theBankAccountHolder), currentHashCode, theBankAccountHolder);
+        }
+        {
+            String theBankAccountType = this.getBankAccountType();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "bankAccountType", theBankAccountType), currentHashCode, theBankAccountType);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

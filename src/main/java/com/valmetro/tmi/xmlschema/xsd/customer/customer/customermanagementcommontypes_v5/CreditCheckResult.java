@@ -10,7 +10,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -33,7 +36,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "bureauFile"
 })
 public class CreditCheckResult
-    implements Equals, ToString
+    implements Equals, HashCode, ToString
 {
 
     // required only marks the element as mandatory in the schema. The setters accept null and do
@@ -259,6 +262,44 @@ public class CreditCheckResult
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            CreditDecision theCreditDecision = this.getCreditDecision();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "creditDecision", theCreditDecision), currentHashCode, theCreditDecision);
+        }
+        {
+            String theCreditClass = this.getCreditClass();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "creditClass", theCreditClass), currentHashCode, theCreditClass);
+        }
+        {
+            double theCreditLimit = this.getCreditLimit();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "creditLimit", theCreditLimit), currentHashCode, theCreditLimit);
+        }
+        {
+            List<CreditCheckResultDeposit> theDepositList = (((this.depositList != null)&&(!this.depositList.isEmpty()))?this.getDepositList():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "depositList", theDepositList), currentHashCode, theDepositList);
+        }
+        {
+            int theCreditScore = this.getCreditScore();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "creditScore", theCreditScore), currentHashCode, theCreditScore);
+        }
+        {
+            ReferToCreditAnalyst theReferToCreditAnalyst = this.getReferToCreditAnalyst();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "referToCreditAnalyst", theReferToCreditAnalyst), currentHashCode, theReferToCreditAnalyst);
+        }
+        {
+            byte[] theBureauFile = this.getBureauFile();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "bureauFile", theBureauFile), currentHashCode, theBureauFile);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -7,7 +7,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -24,7 +27,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "creditDecisionMessageFrench"
 })
 public class CreditDecision
-    implements Equals, ToString
+    implements Equals, HashCode, ToString
 {
 
     // Both messages are required in the schema, but the setters accept null and nothing here
@@ -115,6 +118,24 @@ public class CreditDecision
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theCreditDecisionMessage = this.getCreditDecisionMessage();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "creditDecisionMessage", theCreditDecisionMessage), currentHashCode, theCreditDecisionMessage);
+        }
+        {
+            String theCreditDecisionMessageFrench = this.getCreditDecisionMessageFrench();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "creditDecisionMessageFrench", theCreditDecisionMessageFrench), currentHashCode, theCreditDecisionMessageFrench);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

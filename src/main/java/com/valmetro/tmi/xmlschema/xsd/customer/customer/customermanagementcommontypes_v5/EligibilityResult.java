@@ -5,7 +5,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -19,7 +22,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  */
 @XmlAccessorType(value=javax.xml.bind.annotation.XmlAccessType.FIELD)
 @XmlType(name="EligibilityResult", propOrder={"activationOptionList", "creditDecision", "serviceDeclined", "referToCreditAnalyst"})
-public class EligibilityResult implements Equals, ToString {
+public class EligibilityResult implements Equals, HashCode, ToString {
 
     protected java.util.List<ActivationOption> activationOptionList;
     protected CreditDecision creditDecision;
@@ -162,6 +165,32 @@ public class EligibilityResult implements Equals, ToString {
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return(equals(null, null, object, strategy));
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            java.util.List<ActivationOption> theActivationOptionList = (((this.activationOptionList!= null)&&(!this.activationOptionList.isEmpty()))?this.getActivationOptionList():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "activationOptionList", theActivationOptionList), currentHashCode, theActivationOptionList);
+        }
+        {
+            CreditDecision theCreditDecision = this.getCreditDecision();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "creditDecision", theCreditDecision), currentHashCode, theCreditDecision);
+        }
+        {
+            ServiceDeclined theServiceDeclined = this.getServiceDeclined();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "serviceDeclined", theServiceDeclined), currentHashCode, theServiceDeclined);
+        }
+        {
+            ReferToCreditAnalyst theReferToCreditAnalyst = this.getReferToCreditAnalyst();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "referToCreditAnalyst", theReferToCreditAnalyst), currentHashCode, theReferToCreditAnalyst);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

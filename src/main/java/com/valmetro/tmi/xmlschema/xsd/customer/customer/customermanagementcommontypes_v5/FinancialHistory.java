@@ -13,7 +13,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -27,7 +30,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlAccessorType(value=javax.xml.bind.annotation.XmlAccessType.FIELD)
 @XmlType(name="FinancialHistory", propOrder={"debtSummary", "monthlyFinancialActivities", "delinquentInd", "writtenOffInd", "lastPaymentAmount", "lastPaymentDate"})
 public class FinancialHistory
-    implements Equals, ToString
+    implements Equals, HashCode, ToString
 {
 
     @XmlElement(required=true)
@@ -226,6 +229,40 @@ public class FinancialHistory
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            DebtSummary theDebtSummary = this.getDebtSummary();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "debtSummary", theDebtSummary), currentHashCode, theDebtSummary);
+        }
+        {
+            List<MonthlyFinancialActivity> theMonthlyFinancialActivities = ((this.monthlyFinancialActivities!= null)&&(!this.monthlyFinancialActivities.isEmpty())?this.getMonthlyFinancialActivities():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "monthlyFinancialActivities", theMonthlyFinancialActivities), currentHashCode, theMonthlyFinancialActivities);
+        }
+        {
+            boolean theDelinquentInd = this.isDelinquentInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "delinquentInd", theDelinquentInd), currentHashCode, theDelinquentInd);
+        }
+        {
+            boolean theWrittenOffInd = this.isWrittenOffInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "writtenOffInd", theWrittenOffInd), currentHashCode, theWrittenOffInd);
+        }
+        {
+            double theLastPaymentAmount = this.getLastPaymentAmount();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "lastPaymentAmount", theLastPaymentAmount), currentHashCode, theLastPaymentAmount);
+        }
+        {
+            XMLGregorianCalendar theLastPaymentDate = this.getLastPaymentDate();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "lastPaymentDate", theLastPaymentDate), currentHashCode, theLastPaymentDate);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -12,7 +12,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -38,7 +41,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     // instances.
     SubscriberMemo.class
 })
-public class Memo implements Equals, ToString
+public class Memo implements Equals, HashCode, ToString
 {
 
     // required only shapes the schema, and setters do not check it. A null memoType is left out on
@@ -377,6 +380,46 @@ public class Memo implements Equals, ToString
     {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy)
+    {
+        int currentHashCode = 1;
+        {
+            String theMemoType = this.getMemoType();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "memoType", theMemoType), currentHashCode, theMemoType);
+        }
+        {
+            String theMemoText = this.getMemoText();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "memoText", theMemoText), currentHashCode, theMemoText);
+        }
+        {
+            XMLGregorianCalendar theCreationDate = this.getCreationDate();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "creationDate", theCreationDate), currentHashCode, theCreationDate);
+        }
+        {
+            String theOperatorId = this.getOperatorId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "operatorId", theOperatorId), currentHashCode, theOperatorId);
+        }
+        {
+            Double theMemoId = this.getMemoId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "memoId", theMemoId), currentHashCode, theMemoId);
+        }
+        {
+            String theSystemText = this.getSystemText();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "systemText", theSystemText), currentHashCode, theSystemText);
+        }
+        {
+            XMLGregorianCalendar theModifyDate = this.getModifyDate();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "modifyDate", theModifyDate), currentHashCode, theModifyDate);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode()
+    {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -7,7 +7,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -26,7 +29,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "globalPaymentResponseCode",
     "globalPaymentResponseText"
 })
-public class PaymentMethodAuthorization implements Equals, ToString
+public class PaymentMethodAuthorization implements Equals, HashCode, ToString
 {
 
     // required appears only in the schema. A null authorizationNumber is omitted on marshalling,
@@ -281,6 +284,38 @@ public class PaymentMethodAuthorization implements Equals, ToString
     {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy)
+    {
+        int currentHashCode = 1;
+        {
+            String theAuthorizationNumber = this.getAuthorizationNumber();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "authorizationNumber", theAuthorizationNumber), currentHashCode, theAuthorizationNumber);
+        }
+        {
+            String theReferenceNumber = this.getReferenceNumber();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "referenceNumber", theReferenceNumber), currentHashCode, theReferenceNumber);
+        }
+        {
+            String theCardVerificationDataResult = this.getCardVerificationDataResult();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "cardVerificationDataResult", theCardVerificationDataResult), currentHashCode, theCardVerificationDataResult);
+        }
+        {
+            String theGlobalPaymentResponseCode = this.getGlobalPaymentResponseCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "globalPaymentResponseCode", theGlobalPaymentResponseCode), currentHashCode, theGlobalPaymentResponseCode);
+        }
+        {
+            String theGlobalPaymentResponseText = this.getGlobalPaymentResponseText();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "globalPaymentResponseText", theGlobalPaymentResponseText), currentHashCode, theGlobalPaymentResponseText);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode()
+    {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -9,7 +9,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -27,7 +30,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "lastUpdateTimeStamp"
 })
 public class MarketSegment
-    implements Equals, ToString
+    implements Equals, HashCode, ToString
 {
 
     // Field access means JAXB reads and writes these fields directly, not through the accessors
@@ -205,6 +208,28 @@ public class MarketSegment
         // mean no property path is tracked.
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            MultilingualCodeDescriptionList theMarketSegmentType = this.getMarketSegmentType();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "marketSegmentType", theMarketSegmentType), currentHashCode, theMarketSegmentType);
+        }
+        {
+            MultilingualCodeDescriptionList theMarketSegmentValue = this.getMarketSegmentValue();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "marketSegmentValue", theMarketSegmentValue), currentHashCode, theMarketSegmentValue);
+        }
+        {
+            XMLGregorianCalendar theLastUpdateTimeStamp = this.getLastUpdateTimeStamp();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "lastUpdateTimeStamp", theLastUpdateTimeStamp), currentHashCode, theLastUpdateTimeStamp);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -10,7 +10,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -26,7 +29,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "codeDescText"
 })
 public class MultilingualCodeDescTextList
-    implements Equals, ToString
+    implements Equals, HashCode, ToString
 {
 
     // May be null until the getter is first called. Code that reads the field directly must allow
@@ -117,6 +120,20 @@ public class MultilingualCodeDescTextList
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            List<CodeDescText> theCodeDescText = (((this.codeDescText!= null)&&(!this.codeDescText.isEmpty()))?this.getCodeDescText():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "codeDescText", theCodeDescText), currentHashCode, theCodeDescText);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

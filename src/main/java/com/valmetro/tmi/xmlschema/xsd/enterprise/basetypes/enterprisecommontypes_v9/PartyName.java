@@ -9,7 +9,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -37,7 +40,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     IndividualName.class
 })
 public class PartyName
-    implements Equals, ToString
+    implements Equals, HashCode, ToString
 {
 
     // None of these fields is marked required, so each may be null and is then omitted on
@@ -323,6 +326,40 @@ public class PartyName
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            Long theNameId = this.getNameId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nameId", theNameId), currentHashCode, theNameId);
+        }
+        {
+            String theFullName = this.getFullName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "fullName", theFullName), currentHashCode, theFullName);
+        }
+        {
+            String theSupplementaryName = this.getSupplementaryName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "supplementaryName", theSupplementaryName), currentHashCode, theSupplementaryName);
+        }
+        {
+            String theSupplementaryNameOperatingCode = this.getSupplementaryNameOperatingCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "supplementaryNameOperatingCode", theSupplementaryNameOperatingCode), currentHashCode, theSupplementaryNameOperatingCode);
+        }
+        {
+            String theNameRelText = this.getNameRelText();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nameRelText", theNameRelText), currentHashCode, theNameRelText);
+        }
+        {
+            XMLGregorianCalendar theLastUpdateTimeStamp = this.getLastUpdateTimeStamp();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "lastUpdateTimeStamp", theLastUpdateTimeStamp), currentHashCode, theLastUpdateTimeStamp);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

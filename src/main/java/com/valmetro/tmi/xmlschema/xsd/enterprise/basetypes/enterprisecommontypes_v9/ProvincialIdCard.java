@@ -7,7 +7,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -24,7 +27,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "provinceCode"
 })
 public class ProvincialIdCard
-    implements Equals, ToString
+    implements Equals, HashCode, ToString
 {
 
     // required = true makes the element mandatory in the schema, but the setter still accepts null
@@ -150,6 +153,24 @@ public class ProvincialIdCard
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         // Null locators are passed because a top-level comparison tracks no property path.
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theProvincialIdNumber = this.getProvincialIdNumber();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "provincialIdNumber", theProvincialIdNumber), currentHashCode, theProvincialIdNumber);
+        }
+        {
+            String theProvinceCode = this.getProvinceCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "provinceCode", theProvinceCode), currentHashCode, theProvinceCode);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -8,7 +8,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -29,7 +32,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "systemErrorTxt"
 })
 public class ResponseStatus
-    implements Equals, ToString
+    implements Equals, HashCode, ToString
 {
 
     // Status code, sub-code and text come first in the element sequence. The three systemError
@@ -318,6 +321,40 @@ public class ResponseStatus
         // Null locators are passed because a top-level comparison tracks no property path. The
         // shared JAXB strategy instance is used every time.
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theStatusCd = this.getStatusCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "statusCd", theStatusCd), currentHashCode, theStatusCd);
+        }
+        {
+            String theStatusSubCd = this.getStatusSubCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "statusSubCd", theStatusSubCd), currentHashCode, theStatusSubCd);
+        }
+        {
+            String theStatusTxt = this.getStatusTxt();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "statusTxt", theStatusTxt), currentHashCode, theStatusTxt);
+        }
+        {
+            String theSystemErrorCd = this.getSystemErrorCd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "systemErrorCd", theSystemErrorCd), currentHashCode, theSystemErrorCd);
+        }
+        {
+            XMLGregorianCalendar theSystemErrorTimeStamp = this.getSystemErrorTimeStamp();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "systemErrorTimeStamp", theSystemErrorTimeStamp), currentHashCode, theSystemErrorTimeStamp);
+        }
+        {
+            String theSystemErrorTxt = this.getSystemErrorTxt();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "systemErrorTxt", theSystemErrorTxt), currentHashCode, theSystemErrorTxt);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -13,7 +13,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -55,7 +58,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 })
 public class NumberGroup
     extends Reference
-    implements Equals, ToString
+    implements Equals, HashCode, ToString
 {
 
     // The required and nillable flags shape the XML mapping only; none of the setters below check
@@ -379,6 +382,40 @@ public class NumberGroup
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            ProvinceCode theProvinceCode = this.getProvinceCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "provinceCode", theProvinceCode), currentHashCode, theProvinceCode);
+        }
+        {
+            List<String> theNpaNXX = ((this.npaNXX!= null)&&(!this.npaNXX.isEmpty()) ? this.getNpaNXX() : null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "npaNXX", theNpaNXX), currentHashCode, theNpaNXX);
+        }
+        {
+            Integer theNetworkId = this.getNetworkId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "networkId", theNetworkId), currentHashCode, theNetworkId);
+        }
+        {
+            String theNumberLocation = this.getNumberLocation();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "numberLocation", theNumberLocation), currentHashCode, theNumberLocation);
+        }
+        {
+            String theDefaultDealerCode = this.getDefaultDealerCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "defaultDealerCode", theDefaultDealerCode), currentHashCode, theDefaultDealerCode);
+        }
+        {
+            String theDefaultSalesRepCode = this.getDefaultSalesRepCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "defaultSalesRepCode", theDefaultSalesRepCode), currentHashCode, theDefaultSalesRepCode);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

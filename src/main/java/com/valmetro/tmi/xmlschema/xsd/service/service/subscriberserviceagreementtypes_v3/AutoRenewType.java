@@ -6,7 +6,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -39,7 +42,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "renewalFundSource"
 })
 public class AutoRenewType
-    implements Equals, ToString
+    implements Equals, HashCode, ToString
 {
 
     // A primitive boolean defaults to false, so an indicator that was never set cannot be told
@@ -157,6 +160,24 @@ public class AutoRenewType
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            boolean theAutoRenewInd = this.isAutoRenewInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "autoRenewInd", theAutoRenewInd), currentHashCode, theAutoRenewInd);
+        }
+        {
+            Integer theRenewalFundSource = this.getRenewalFundSource();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "renewalFundSource", theRenewalFundSource), currentHashCode, theRenewalFundSource);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

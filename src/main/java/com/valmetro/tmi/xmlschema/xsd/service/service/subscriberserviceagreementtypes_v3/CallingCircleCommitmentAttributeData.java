@@ -9,7 +9,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -46,7 +49,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "prepaidModificationsBlockedInd"
 })
 public class CallingCircleCommitmentAttributeData
-    implements Equals, ToString
+    implements Equals, HashCode, ToString
 {
 
     // Required by the schema but not given a default, so effectiveDate stays null until it is set
@@ -234,6 +237,32 @@ public class CallingCircleCommitmentAttributeData
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            XMLGregorianCalendar theEffectiveDate = this.getEffectiveDate();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "effectiveDate", theEffectiveDate), currentHashCode, theEffectiveDate);
+        }
+        {
+            int theTotalModificationsAllowed = this.getTotalModificationsAllowed();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "totalModificationsAllowed", theTotalModificationsAllowed), currentHashCode, theTotalModificationsAllowed);
+        }
+        {
+            int theRemainingModificationsAllowed = this.getRemainingModificationsAllowed();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "remainingModificationsAllowed", theRemainingModificationsAllowed), currentHashCode, theRemainingModificationsAllowed);
+        }
+        {
+            boolean thePrepaidModificationsBlockedInd = this.isPrepaidModificationsBlockedInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "prepaidModificationsBlockedInd", thePrepaidModificationsBlockedInd), currentHashCode, thePrepaidModificationsBlockedInd);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Commitment", propOrder = { "timePeriod", "contractTerm", "reasonCode", "transactionType",
 		"renewalInd", "activationInd", "migrationInd" })
-public class Commitment implements org.jvnet.jaxb2_commons.lang.Equals, org.jvnet.jaxb2_commons.lang.ToString {
+public class Commitment implements org.jvnet.jaxb2_commons.lang.Equals, org.jvnet.jaxb2_commons.lang.HashCode, org.jvnet.jaxb2_commons.lang.ToString {
 
 	// The propOrder list fixes the element order when marshalling. appendFields and equals walk
 	// the fields in the same order, so keep all three in step when a field is added. The four
@@ -319,6 +319,44 @@ public class Commitment implements org.jvnet.jaxb2_commons.lang.Equals, org.jvne
 	public boolean equals(Object object) {
 		final org.jvnet.jaxb2_commons.lang.EqualsStrategy strategy = org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy.INSTANCE;
 		return equals(null, null, object, strategy);
+	}
+
+	public int hashCode(org.jvnet.jaxb2_commons.locator.ObjectLocator locator, org.jvnet.jaxb2_commons.lang.HashCodeStrategy strategy) {
+		int currentHashCode = 1;
+		{
+			TimePeriod theTimePeriod = getTimePeriod();
+			currentHashCode = strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "timePeriod", theTimePeriod), currentHashCode, theTimePeriod);
+		}
+		{
+			String theContractTerm = getContractTerm();
+			currentHashCode = strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "contractTerm", theContractTerm), currentHashCode, theContractTerm);
+		}
+		{
+			String theReasonCode = getReasonCode();
+			currentHashCode = strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "reasonCode", theReasonCode), currentHashCode, theReasonCode);
+		}
+		{
+			TransactionType theTransactionType = getTransactionType();
+			currentHashCode = strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "transactionType", theTransactionType), currentHashCode, theTransactionType);
+		}
+		{
+			boolean theRenewalInd = isRenewalInd();
+			currentHashCode = strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "renewalInd", theRenewalInd), currentHashCode, theRenewalInd);
+		}
+		{
+			boolean theActivationInd = isActivationInd();
+			currentHashCode = strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "activationInd", theActivationInd), currentHashCode, theActivationInd);
+		}
+		{
+			boolean theMigrationInd = isMigrationInd();
+			currentHashCode = strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "migrationInd", theMigrationInd), currentHashCode, theMigrationInd);
+		}
+		return currentHashCode;
+	}
+
+	public int hashCode() {
+		final org.jvnet.jaxb2_commons.lang.HashCodeStrategy strategy = org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy.INSTANCE;
+		return this.hashCode(null, strategy);
 	}
 
 }

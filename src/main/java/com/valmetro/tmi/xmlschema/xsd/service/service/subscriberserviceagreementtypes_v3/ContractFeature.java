@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ContractFeature", propOrder = { "featureParameter", "callingCirclePhoneNumberList",
 		"callingCircleCommitmentAttributeData" })
 public class ContractFeature extends ServiceBase
-		implements org.jvnet.jaxb2_commons.lang.Equals, org.jvnet.jaxb2_commons.lang.ToString {
+		implements org.jvnet.jaxb2_commons.lang.Equals, org.jvnet.jaxb2_commons.lang.HashCode, org.jvnet.jaxb2_commons.lang.ToString {
 
 	// None of these three fields has an XmlElement annotation, so each is optional and stays null
 	// when its element is absent. The propOrder lists only the fields declared here, and the
@@ -183,6 +183,28 @@ public class ContractFeature extends ServiceBase
 		// base-class comparison it reaches through super.equals.
 		final org.jvnet.jaxb2_commons.lang.EqualsStrategy strategy = org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy.INSTANCE;
 		return equals(null, null, object, strategy);
+	}
+
+	public int hashCode(org.jvnet.jaxb2_commons.locator.ObjectLocator locator, org.jvnet.jaxb2_commons.lang.HashCodeStrategy strategy) {
+		int currentHashCode = super.hashCode(locator, strategy);
+		{
+			String theFeatureParameter = getFeatureParameter();
+			currentHashCode = strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "featureParameter", theFeatureParameter), currentHashCode, theFeatureParameter);
+		}
+		{
+			PhoneNumberList theCallingCirclePhoneNumberList = getCallingCirclePhoneNumberList();
+			currentHashCode = strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "callingCirclePhoneNumberList", theCallingCirclePhoneNumberList), currentHashCode, theCallingCirclePhoneNumberList);
+		}
+		{
+			CallingCircleCommitmentAttributeData theCallingCircleCommitmentAttributeData = getCallingCircleCommitmentAttributeData();
+			currentHashCode = strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "callingCircleCommitmentAttributeData", theCallingCircleCommitmentAttributeData), currentHashCode, theCallingCircleCommitmentAttributeData);
+		}
+		return currentHashCode;
+	}
+
+	public int hashCode() {
+		final org.jvnet.jaxb2_commons.lang.HashCodeStrategy strategy = org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy.INSTANCE;
+		return this.hashCode(null, strategy);
 	}
 
 }

@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MultiRingPhoneNumberType", propOrder = { "multiRingPhoneNumber" })
 public class MultiRingPhoneNumberType
-		implements org.jvnet.jaxb2_commons.lang.Equals, org.jvnet.jaxb2_commons.lang.ToString {
+		implements org.jvnet.jaxb2_commons.lang.Equals, org.jvnet.jaxb2_commons.lang.HashCode, org.jvnet.jaxb2_commons.lang.ToString {
 
 	// The schema requires this list, but the field starts null and is only created by the getter.
 	@XmlElement(required = true)
@@ -128,6 +128,20 @@ public class MultiRingPhoneNumberType
 	public boolean equals(Object object) {
 		final org.jvnet.jaxb2_commons.lang.EqualsStrategy strategy = org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy.INSTANCE;
 		return equals(null, null, object, strategy);
+	}
+
+	public int hashCode(org.jvnet.jaxb2_commons.locator.ObjectLocator locator, org.jvnet.jaxb2_commons.lang.HashCodeStrategy strategy) {
+		int currentHashCode = 1;
+		{
+			List<String> theMultiRingPhoneNumber = (((this.multiRingPhoneNumber != null) && (!this.multiRingPhoneNumber.isEmpty())) ? getMultiRingPhoneNumber() : null);
+			currentHashCode = strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "multiRingPhoneNumber", theMultiRingPhoneNumber), currentHashCode, theMultiRingPhoneNumber);
+		}
+		return currentHashCode;
+	}
+
+	public int hashCode() {
+		final org.jvnet.jaxb2_commons.lang.HashCodeStrategy strategy = org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy.INSTANCE;
+		return this.hashCode(null, strategy);
 	}
 
 }

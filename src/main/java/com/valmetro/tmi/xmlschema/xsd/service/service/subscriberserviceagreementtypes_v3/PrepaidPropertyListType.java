@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PrepaidPropertyListType", propOrder = { "prepaidInd", "purchaseFundSource", "autoRenewPropertyList" })
 public class PrepaidPropertyListType
-		implements org.jvnet.jaxb2_commons.lang.Equals, org.jvnet.jaxb2_commons.lang.ToString {
+		implements org.jvnet.jaxb2_commons.lang.Equals, org.jvnet.jaxb2_commons.lang.HashCode, org.jvnet.jaxb2_commons.lang.ToString {
 
 	// Both fields are primitives with no XmlElement annotation. A missing element leaves false and
 	// 0, which cannot be told apart from those values sent explicitly.
@@ -165,6 +165,28 @@ public class PrepaidPropertyListType
 		// Plain equals uses the shared JAXB strategy with null locators.
 		final org.jvnet.jaxb2_commons.lang.EqualsStrategy strategy = org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy.INSTANCE;
 		return equals(null, null, object, strategy);
+	}
+
+	public int hashCode(org.jvnet.jaxb2_commons.locator.ObjectLocator locator, org.jvnet.jaxb2_commons.lang.HashCodeStrategy strategy) {
+		int currentHashCode = 1;
+		{
+			boolean thePrepaidInd = isPrepaidInd();
+			currentHashCode = strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "prepaidInd", thePrepaidInd), currentHashCode, thePrepaidInd);
+		}
+		{
+			int thePurchaseFundSource = getPurchaseFundSource();
+			currentHashCode = strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "purchaseFundSource", thePurchaseFundSource), currentHashCode, thePurchaseFundSource);
+		}
+		{
+			AutoRenewType theAutoRenewPropertyList = getAutoRenewPropertyList();
+			currentHashCode = strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "autoRenewPropertyList", theAutoRenewPropertyList), currentHashCode, theAutoRenewPropertyList);
+		}
+		return currentHashCode;
+	}
+
+	public int hashCode() {
+		final org.jvnet.jaxb2_commons.lang.HashCodeStrategy strategy = org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy.INSTANCE;
+		return this.hashCode(null, strategy);
 	}
 
 }

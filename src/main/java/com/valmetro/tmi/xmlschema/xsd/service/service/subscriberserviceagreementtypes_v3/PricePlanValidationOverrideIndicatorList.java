@@ -6,7 +6,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -24,7 +27,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 })
 public class PricePlanValidationOverrideIndicatorList
     extends ServiceValidationOverrideIndicatorList
-    implements Equals, ToString
+    implements Equals, HashCode, ToString
 {
 
     // Both fields are Boolean wrappers, so null stands for an element that was not present. JAXB
@@ -159,6 +162,24 @@ public class PricePlanValidationOverrideIndicatorList
         // same values compare equal.
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            Boolean theCurrentValidationInd = this.isCurrentValidationInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "currentValidationInd", theCurrentValidationInd), currentHashCode, theCurrentValidationInd);
+        }
+        {
+            Boolean theForSaleValidationInd = this.isForSaleValidationInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "forSaleValidationInd", theForSaleValidationInd), currentHashCode, theForSaleValidationInd);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -7,7 +7,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -29,7 +32,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     // plan variant, for example when an element declared with this type carries that subtype.
     PricePlanValidationOverrideIndicatorList.class
 })
-public class ServiceValidationOverrideIndicatorList implements Equals, ToString
+public class ServiceValidationOverrideIndicatorList implements Equals, HashCode, ToString
 {
 
     // Field access binds these Boolean wrappers directly, and JAXB fills them without calling the
@@ -198,6 +201,28 @@ public class ServiceValidationOverrideIndicatorList implements Equals, ToString
         // rather than identity.
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            Boolean thePricePlanServiceGroupingInd = this.isPricePlanServiceGroupingInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pricePlanServiceGroupingInd", thePricePlanServiceGroupingInd), currentHashCode, thePricePlanServiceGroupingInd);
+        }
+        {
+            Boolean theProvinceServiceMatchInd = this.isProvinceServiceMatchInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "provinceServiceMatchInd", theProvinceServiceMatchInd), currentHashCode, theProvinceServiceMatchInd);
+        }
+        {
+            Boolean theEquipmentServiceMatchInd = this.isEquipmentServiceMatchInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "equipmentServiceMatchInd", theEquipmentServiceMatchInd), currentHashCode, theEquipmentServiceMatchInd);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -7,7 +7,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -26,7 +29,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "rollingVoiceMailInd",
     "smSorMMSDeliveryInd"
 })
-public class VoiceToTextPropertyType implements Equals, ToString
+public class VoiceToTextPropertyType implements Equals, HashCode, ToString
 {
 
     // The name and the domain are held as two separate strings. Nothing here joins or checks them,
@@ -276,6 +279,36 @@ public class VoiceToTextPropertyType implements Equals, ToString
         // values, not identity.
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theEmailName = this.getEmailName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "emailName", theEmailName), currentHashCode, theEmailName);
+        }
+        {
+            String theEmailDomain = this.getEmailDomain();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "emailDomain", theEmailDomain), currentHashCode, theEmailDomain);
+        }
+        {
+            Boolean theVoiceFileAttachedInd = this.isVoiceFileAttachedInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "voiceFileAttachedInd", theVoiceFileAttachedInd), currentHashCode, theVoiceFileAttachedInd);
+        }
+        {
+            Boolean theRollingVoiceMailInd = this.isRollingVoiceMailInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "rollingVoiceMailInd", theRollingVoiceMailInd), currentHashCode, theRollingVoiceMailInd);
+        }
+        {
+            Boolean theSmSorMMSDeliveryInd = this.isSMSorMMSDeliveryInd();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "smSorMMSDeliveryInd", theSmSorMMSDeliveryInd), currentHashCode, theSmSorMMSDeliveryInd);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -6,7 +6,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -27,7 +30,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
         "ninetyPercentile",
         "tenPercentile"
 })
-public class CurrentStatsWindow implements Equals, ToString {
+public class CurrentStatsWindow implements Equals, HashCode, ToString {
 
     // Boxed types let an absent element be told apart from 0 or 0.0. Unboxing a null getter result
     // throws NullPointerException.
@@ -213,6 +216,44 @@ public class CurrentStatsWindow implements Equals, ToString {
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            Integer theWindowSize = this.getWindowSize();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "windowSize", theWindowSize), currentHashCode, theWindowSize);
+        }
+        {
+            Double theMinExecTimeMilliSecs = this.getMinExecTimeMilliSecs();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "minExecTimeMilliSecs", theMinExecTimeMilliSecs), currentHashCode, theMinExecTimeMilliSecs);
+        }
+        {
+            Double theMaxExecTimeMilliSecs = this.getMaxExecTimeMilliSecs();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "maxExecTimeMilliSecs", theMaxExecTimeMilliSecs), currentHashCode, theMaxExecTimeMilliSecs);
+        }
+        {
+            Double theMean = this.getMean();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "mean", theMean), currentHashCode, theMean);
+        }
+        {
+            Double theStdDev = this.getStdDev();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "stdDev", theStdDev), currentHashCode, theStdDev);
+        }
+        {
+            Double theNinetyPercentile = this.getNinetyPercentile();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "ninetyPercentile", theNinetyPercentile), currentHashCode, theNinetyPercentile);
+        }
+        {
+            Double theTenPercentile = this.getTenPercentile();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "tenPercentile", theTenPercentile), currentHashCode, theTenPercentile);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

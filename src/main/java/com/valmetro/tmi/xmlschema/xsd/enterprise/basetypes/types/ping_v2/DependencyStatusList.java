@@ -10,7 +10,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -25,7 +28,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlType(name = "DependencyStatusList", propOrder = {
         "dependencyStatusList"
 })
-public class DependencyStatusList implements Equals, ToString {
+public class DependencyStatusList implements Equals, HashCode, ToString {
 
     // required = true only marks the element as required in the schema. Nothing here checks it,
     // and a new instance holds null until the getter is called.
@@ -90,6 +93,20 @@ public class DependencyStatusList implements Equals, ToString {
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            List<DependencyStatus> theDependencyStatusList = (((dependencyStatusList != null) && (!dependencyStatusList.isEmpty()))?this.getDependencyStatusList():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "dependencyStatusList", theDependencyStatusList), currentHashCode, theDependencyStatusList);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

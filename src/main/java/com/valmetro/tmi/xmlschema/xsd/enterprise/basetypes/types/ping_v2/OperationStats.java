@@ -7,7 +7,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -24,7 +27,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
         "statsInfo",
         "currentStatsWindow"
 })
-public class OperationStats implements Equals, ToString {
+public class OperationStats implements Equals, HashCode, ToString {
 
     // The schema marks statsName as required, but the setter accepts null and nothing here
     // enforces the rule.
@@ -126,6 +129,28 @@ public class OperationStats implements Equals, ToString {
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theStatsName = this.getStatsName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "statsName", theStatsName), currentHashCode, theStatsName);
+        }
+        {
+            StatsInfo theStatsInfo = this.getStatsInfo();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "statsInfo", theStatsInfo), currentHashCode, theStatsInfo);
+        }
+        {
+            CurrentStatsWindow theCurrentStatsWindow = this.getCurrentStatsWindow();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "currentStatsWindow", theCurrentStatsWindow), currentHashCode, theCurrentStatsWindow);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

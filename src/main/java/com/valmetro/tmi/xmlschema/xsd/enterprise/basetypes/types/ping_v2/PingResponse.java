@@ -8,7 +8,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -37,7 +40,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
         "pingStats"
 })
 @XmlRootElement(name = "pingResponse")
-public class PingResponse implements Equals, ToString {
+public class PingResponse implements Equals, HashCode, ToString {
 
     // JAXB needs a no-argument constructor to create the object before filling the field during
     // unmarshalling.
@@ -123,6 +126,20 @@ public class PingResponse implements Equals, ToString {
         // four-argument form called at the root.
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            PingStats thePingStats = this.getPingStats();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pingStats", thePingStats), currentHashCode, thePingStats);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

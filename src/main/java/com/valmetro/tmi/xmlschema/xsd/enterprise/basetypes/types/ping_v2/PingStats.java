@@ -10,7 +10,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -60,7 +63,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
         "operationStatsList",
         "statsExtension"
 })
-public class PingStats implements Equals, ToString
+public class PingStats implements Equals, HashCode, ToString
 {
 
 
@@ -474,6 +477,52 @@ public class PingStats implements Equals, ToString
         // four-argument form called at the root.
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theServiceName = this.getServiceName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "serviceName", theServiceName), currentHashCode, theServiceName);
+        }
+        {
+            String theServiceStartTime = this.getServiceStartTime();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "serviceStartTime", theServiceStartTime), currentHashCode, theServiceStartTime);
+        }
+        {
+            String theServiceUptime = this.getServiceUptime();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "serviceUptime", theServiceUptime), currentHashCode, theServiceUptime);
+        }
+        {
+            StatsInfo theServiceStats = this.getServiceStats();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "serviceStats", theServiceStats), currentHashCode, theServiceStats);
+        }
+        {
+            CurrentStatsWindow theCurrentStatsWindow = this.getCurrentStatsWindow();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "currentStatsWindow", theCurrentStatsWindow), currentHashCode, theCurrentStatsWindow);
+        }
+        {
+            BuildInfo theBuildInfo = this.getBuildInfo();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "buildInfo", theBuildInfo), currentHashCode, theBuildInfo);
+        }
+        {
+            DependencyStatusList theDependencyStatus = this.getDependencyStatus();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "dependencyStatus", theDependencyStatus), currentHashCode, theDependencyStatus);
+        }
+        {
+            List<OperationStats> theOperationStatsList = (((this.operationStatsList!= null)&&(!this.operationStatsList.isEmpty()))?this.getOperationStatsList():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "operationStatsList", theOperationStatsList), currentHashCode, theOperationStatsList);
+        }
+        {
+            PingStatsExtension theStatsExtension = this.getStatsExtension();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "statsExtension", theStatsExtension), currentHashCode, theStatsExtension);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

@@ -9,7 +9,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -44,7 +47,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
         "nvPair"
 })
 @SuppressWarnings({"WeakerAccess", "unused"})
-public class PingStatsExtension implements Equals, ToString
+public class PingStatsExtension implements Equals, HashCode, ToString
 {
     // Null until it is first read through getNvPair or set. The schema allows zero or more pairs,
     // so an empty list is valid.
@@ -135,6 +138,20 @@ public class PingStatsExtension implements Equals, ToString
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            List<NameValuePair> theNvPair = (((this.nvPair!= null)&&(!this.nvPair.isEmpty()))?this.getNvPair():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nvPair", theNvPair), currentHashCode, theNvPair);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
     }
 
 }

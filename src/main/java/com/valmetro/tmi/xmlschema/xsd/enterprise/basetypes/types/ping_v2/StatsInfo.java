@@ -8,7 +8,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -62,7 +65,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 		"maxExecTimeMilliSecs", "ttlSuccessExecTimeMilliSecs",
 		"ttlErrorExecTimeMilliSecs", "execCount", "errCount",
 		"currentStatsWindow", "statsExtension" })
-public class StatsInfo implements Equals, ToString {
+public class StatsInfo implements Equals, HashCode, ToString {
 
 	// Every field is a wrapper type so that null can stand for an absent element, since all
 	// thirteen elements are optional in the schema. Unmarshalling leaves a missing element null
@@ -695,6 +698,68 @@ public class StatsInfo implements Equals, ToString {
 	public boolean equals(Object object) {
 		final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
 		return equals(null, null, object, strategy);
+	}
+
+	public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+		int currentHashCode = 1;
+		{
+			Long theLastRqstExecTimeMilliSecs = this .getLastRqstExecTimeMilliSecs();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "lastRqstExecTimeMilliSecs", theLastRqstExecTimeMilliSecs), currentHashCode, theLastRqstExecTimeMilliSecs);
+		}
+		{
+			Boolean theLastRqstSuccessful = this.isLastRqstSuccessful();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "lastRqstSuccessful", theLastRqstSuccessful), currentHashCode, theLastRqstSuccessful);
+		}
+		{
+			XMLGregorianCalendar theLastRqstDate = this.getLastRqstDate();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "lastRqstDate", theLastRqstDate), currentHashCode, theLastRqstDate);
+		}
+		{
+			Long theAvgSuccessExecTimeMilliSecs = this .getAvgSuccessExecTimeMilliSecs();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "avgSuccessExecTimeMilliSecs", theAvgSuccessExecTimeMilliSecs), currentHashCode, theAvgSuccessExecTimeMilliSecs);
+		}
+		{
+			Long theAvgErrorExecTimeMilliSecs = this .getAvgErrorExecTimeMilliSecs();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "avgErrorExecTimeMilliSecs", theAvgErrorExecTimeMilliSecs), currentHashCode, theAvgErrorExecTimeMilliSecs);
+		}
+		{
+			Long theMinExecTimeMilliSecs = this.getMinExecTimeMilliSecs();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "minExecTimeMilliSecs", theMinExecTimeMilliSecs), currentHashCode, theMinExecTimeMilliSecs);
+		}
+		{
+			Long theMaxExecTimeMilliSecs = this.getMaxExecTimeMilliSecs();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "maxExecTimeMilliSecs", theMaxExecTimeMilliSecs), currentHashCode, theMaxExecTimeMilliSecs);
+		}
+		{
+			Long theTtlSuccessExecTimeMilliSecs = this .getTtlSuccessExecTimeMilliSecs();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "ttlSuccessExecTimeMilliSecs", theTtlSuccessExecTimeMilliSecs), currentHashCode, theTtlSuccessExecTimeMilliSecs);
+		}
+		{
+			Long theTtlErrorExecTimeMilliSecs = this .getTtlErrorExecTimeMilliSecs();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "ttlErrorExecTimeMilliSecs", theTtlErrorExecTimeMilliSecs), currentHashCode, theTtlErrorExecTimeMilliSecs);
+		}
+		{
+			Integer theExecCount = this.getExecCount();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "execCount", theExecCount), currentHashCode, theExecCount);
+		}
+		{
+			Integer theErrCount = this.getErrCount();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "errCount", theErrCount), currentHashCode, theErrCount);
+		}
+		{
+			CurrentStatsWindow theCurrentStatsWindow = this.getCurrentStatsWindow();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "currentStatsWindow", theCurrentStatsWindow), currentHashCode, theCurrentStatsWindow);
+		}
+		{
+			PingStatsExtension theStatsExtension = this.getStatsExtension();
+			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "statsExtension", theStatsExtension), currentHashCode, theStatsExtension);
+		}
+		return currentHashCode;
+	}
+
+	public int hashCode() {
+		final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+		return this.hashCode(null, strategy);
 	}
 
 }
