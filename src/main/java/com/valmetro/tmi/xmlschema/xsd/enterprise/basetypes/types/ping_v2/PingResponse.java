@@ -92,8 +92,8 @@ public class PingResponse implements Equals, HashCode, ToString {
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
         {
             @SuppressWarnings("deprecation")
-			PingStats theProcId = this.getPingStats();
-            strategy.appendField(locator, this, "pingStats", buffer, theProcId);
+			PingStats thePingStats = this.getPingStats();
+            strategy.appendField(locator, this, "pingStats", buffer, thePingStats);
         }
         return buffer;
     }
